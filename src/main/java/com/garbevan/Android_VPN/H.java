@@ -2,6 +2,8 @@ package com.garbevan.Android_VPN;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
@@ -12,14 +14,37 @@ import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
 import com.google.appinventor.components.runtime.ThunkableFloatingActionButton;
 import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * The top-level Android component Java source for a screen, which is code that
@@ -27,6 +52,12 @@ import gnu.math.IntNum;
  */
 public class H extends Form implements Runnable {
   // The running instance of this screen
+    /**
+     * Static, so one value is shared by every instance. The field has the same name as the class,
+     * and Java reads a variable before a type when a name could be either. Inside this class, H.x
+     * therefore goes through this field, which matters only for instance members, since static
+     * members resolve the same way either way.
+     */
   public static H H;
 
   // Literal constants used by the screen's blocks
@@ -461,6 +492,10 @@ public class H extends Form implements Runnable {
   public final ModuleMethod H$Initialize;
   public final ModuleMethod H$BackPressed;
   public final ModuleMethod Button1$Click;
+  /**
+   * Handler objects for the three click methods below. Each name follows the Component$Event
+   * pattern of the method it wraps.
+   */
   public final ModuleMethod Button2$Click;
   public final ModuleMethod Button3$Click;
   public final ModuleMethod Button4$Click;
@@ -482,4 +517,3992 @@ public class H extends Form implements Runnable {
   public final ModuleMethod Web1$GotText;
   public final ModuleMethod Floating_Action_Button1$Click;
   public final ModuleMethod Clock2$Timer;
+
+    /**
+     * Every field from here down is a static final blank. Each must be assigned exactly once in
+     * the static block, and it never changes after that.
+     */
+    static final SimpleSymbol Lit7;
+    static final FString Lit313;
+    static final SimpleSymbol Lit314;
+    static final IntNum Lit315;
+    static final FString Lit316;
+    static final FString Lit317;
+    static final SimpleSymbol Lit318;
+    static final FString Lit319;
+    static final FString Lit320;
+    static final SimpleSymbol Lit321;
+    static final FString Lit322;
+    static final FString Lit323;
+    static final SimpleSymbol Lit324;
+    static final FString Lit325;
+    static final FString Lit326;
+    static final SimpleSymbol Lit327;
+    static final SimpleSymbol Lit328;
+    static final FString Lit329;
+    static final SimpleSymbol Lit330;
+    static final SimpleSymbol Lit331;
+    static final FString Lit332;
+    static final SimpleSymbol Lit333;
+    static final IntNum Lit334;
+    static final FString Lit335;
+    static final FString Lit336;
+    static final SimpleSymbol Lit337;
+    static final FString Lit338;
+    static final FString Lit339;
+    static final SimpleSymbol Lit340;
+    static final SimpleSymbol Lit341;
+    static final FString Lit342;
+    static final FString Lit343;
+    static final SimpleSymbol Lit344;
+    static final IntNum Lit345;
+    static final IntNum Lit346;
+    static final FString Lit347;
+    static final FString Lit348;
+    static final SimpleSymbol Lit349;
+    static final FString Lit350;
+    static final FString Lit351;
+    static final FString Lit352;
+    static final SimpleSymbol Lit353;
+    static final PairWithPosition Lit354;
+    static final SimpleSymbol Lit355;
+    static final PairWithPosition Lit356;
+    static final PairWithPosition Lit357;
+    static final SimpleSymbol Lit358;
+    static final SimpleSymbol Lit359;
+    static final FString Lit360;
+    static final FString Lit361;
+    static final PairWithPosition Lit362;
+    static final SimpleSymbol Lit363;
+    static final FString Lit364;
+    static final FString Lit365;
+    static final PairWithPosition Lit366;
+    static final PairWithPosition Lit367;
+    static final PairWithPosition Lit368;
+    static final SimpleSymbol Lit369;
+    static final FString Lit370;
+    static final FString Lit371;
+    static final PairWithPosition Lit372;
+    static final PairWithPosition Lit373;
+    static final PairWithPosition Lit374;
+    static final SimpleSymbol Lit375;
+    static final FString Lit376;
+    static final FString Lit377;
+    static final PairWithPosition Lit378;
+    static final PairWithPosition Lit379;
+    static final PairWithPosition Lit380;
+    static final SimpleSymbol Lit381;
+    static final FString Lit382;
+    static final FString Lit383;
+    static final PairWithPosition Lit384;
+    static final PairWithPosition Lit385;
+    static final PairWithPosition Lit386;
+    static final SimpleSymbol Lit387;
+    static final FString Lit388;
+    static final FString Lit389;
+    static final PairWithPosition Lit390;
+    static final PairWithPosition Lit391;
+    static final PairWithPosition Lit392;
+    static final SimpleSymbol Lit393;
+    static final FString Lit394;
+    static final FString Lit395;
+    static final PairWithPosition Lit396;
+    static final PairWithPosition Lit397;
+    static final PairWithPosition Lit398;
+    static final SimpleSymbol Lit399;
+    static final FString Lit400;
+    static final FString Lit401;
+    static final PairWithPosition Lit402;
+    static final PairWithPosition Lit403;
+    static final PairWithPosition Lit404;
+    static final SimpleSymbol Lit405;
+    static final FString Lit406;
+    static final SimpleSymbol Lit407;
+    static final FString Lit408;
+    static final FString Lit409;
+    static final FString Lit410;
+    static final FString Lit411;
+    static final SimpleSymbol Lit412;
+    static final IntNum Lit413;
+    static final FString Lit414;
+    static final SimpleSymbol Lit415;
+    static final SimpleSymbol Lit416;
+    static final SimpleSymbol Lit417;
+    static final SimpleSymbol Lit418;
+    static final SimpleSymbol Lit419;
+    static final FString Lit420;
+    static final FString Lit421;
+    static final SimpleSymbol Lit422;
+    static final SimpleSymbol Lit423;
+    static final FString Lit424;
+    static final SimpleSymbol Lit425;
+    static final IntNum Lit426;
+    static final SimpleSymbol Lit427;
+    static final FString Lit428;
+    static final SimpleSymbol Lit429;
+    static final PairWithPosition Lit430;
+    static final SimpleSymbol Lit431;
+    static final FString Lit432;
+    static final IntNum Lit433;
+    static final FString Lit434;
+    static final SimpleSymbol Lit435;
+    static final SimpleSymbol Lit436;
+    static final SimpleSymbol Lit437;
+    static final SimpleSymbol Lit438;
+    static final SimpleSymbol Lit439;
+    static final SimpleSymbol Lit440;
+    static final SimpleSymbol Lit441;
+    static final SimpleSymbol Lit442;
+    static final SimpleSymbol Lit443;
+    static final SimpleSymbol Lit444;
+    static final SimpleSymbol Lit445;
+    static final SimpleSymbol Lit446;
+    static final SimpleSymbol Lit447;
+    static final SimpleSymbol Lit448;
+
+    // Literals that no piece declared; each has the type of its assignment below.
+    static final SimpleSymbol Lit312;
+    static final PairWithPosition Lit311;
+    static final SimpleSymbol Lit310;
+    static final FString Lit309;
+    static final FString Lit308;
+    static final FString Lit307;
+    static final IntNum Lit306;
+    static final IntNum Lit305;
+    static final SimpleSymbol Lit304;
+    static final FString Lit303;
+    static final FString Lit302;
+    static final SimpleSymbol Lit301;
+    static final FString Lit300;
+    static final FString Lit299;
+    static final IntNum Lit298;
+    static final SimpleSymbol Lit297;
+    static final FString Lit296;
+    static final FString Lit295;
+    static final FString Lit294;
+    static final FString Lit293;
+    static final SimpleSymbol Lit292;
+    static final FString Lit291;
+    static final FString Lit290;
+    static final SimpleSymbol Lit289;
+    static final FString Lit288;
+    static final FString Lit287;
+    static final IntNum Lit286;
+    static final SimpleSymbol Lit285;
+    static final FString Lit284;
+    static final SimpleSymbol Lit283;
+    static final PairWithPosition Lit282;
+    static final SimpleSymbol Lit281;
+    static final FString Lit280;
+    static final FString Lit279;
+    static final FString Lit278;
+    static final IntNum Lit277;
+    static final IntNum Lit276;
+    static final SimpleSymbol Lit275;
+    static final FString Lit274;
+    static final FString Lit273;
+    static final SimpleSymbol Lit272;
+    static final FString Lit271;
+    static final FString Lit270;
+    static final IntNum Lit269;
+    static final SimpleSymbol Lit268;
+    static final FString Lit267;
+    static final FString Lit266;
+    static final FString Lit265;
+    static final FString Lit264;
+    static final SimpleSymbol Lit263;
+    static final FString Lit262;
+    static final FString Lit261;
+    static final SimpleSymbol Lit260;
+    static final FString Lit259;
+    static final FString Lit258;
+    static final IntNum Lit257;
+    static final SimpleSymbol Lit256;
+    static final FString Lit255;
+    static final SimpleSymbol Lit254;
+    static final PairWithPosition Lit253;
+    static final SimpleSymbol Lit252;
+    static final FString Lit251;
+    static final FString Lit250;
+    static final FString Lit249;
+    static final IntNum Lit248;
+    static final IntNum Lit247;
+    static final SimpleSymbol Lit246;
+    static final FString Lit245;
+    static final FString Lit244;
+    static final SimpleSymbol Lit243;
+    static final FString Lit242;
+    static final FString Lit241;
+    static final IntNum Lit240;
+    static final SimpleSymbol Lit239;
+    static final FString Lit238;
+    static final FString Lit237;
+    static final FString Lit236;
+    static final FString Lit235;
+    static final SimpleSymbol Lit234;
+    static final FString Lit233;
+    static final FString Lit232;
+    static final SimpleSymbol Lit231;
+    static final FString Lit230;
+    static final FString Lit229;
+    static final IntNum Lit228;
+    static final SimpleSymbol Lit227;
+    static final FString Lit226;
+    static final SimpleSymbol Lit225;
+    static final PairWithPosition Lit224;
+    static final SimpleSymbol Lit223;
+    static final FString Lit222;
+    static final FString Lit221;
+    static final FString Lit220;
+    static final IntNum Lit219;
+    static final IntNum Lit218;
+    static final SimpleSymbol Lit217;
+    static final FString Lit216;
+    static final FString Lit215;
+    static final SimpleSymbol Lit214;
+    static final FString Lit213;
+    static final FString Lit212;
+    static final IntNum Lit211;
+    static final SimpleSymbol Lit210;
+    static final FString Lit209;
+    static final FString Lit208;
+    static final FString Lit207;
+    static final FString Lit206;
+    static final SimpleSymbol Lit205;
+    static final FString Lit204;
+    static final FString Lit203;
+    static final SimpleSymbol Lit202;
+    static final FString Lit201;
+    static final FString Lit200;
+    static final IntNum Lit199;
+    static final SimpleSymbol Lit198;
+    static final FString Lit197;
+    static final SimpleSymbol Lit196;
+    static final PairWithPosition Lit195;
+    static final SimpleSymbol Lit194;
+    static final FString Lit193;
+    static final FString Lit192;
+    static final FString Lit191;
+    static final IntNum Lit190;
+    static final IntNum Lit189;
+    static final SimpleSymbol Lit188;
+    static final FString Lit187;
+    static final FString Lit186;
+    static final SimpleSymbol Lit185;
+    static final FString Lit184;
+    static final FString Lit183;
+    static final IntNum Lit182;
+    static final SimpleSymbol Lit181;
+    static final FString Lit180;
+    static final FString Lit179;
+    static final FString Lit178;
+    static final FString Lit177;
+    static final SimpleSymbol Lit176;
+    static final FString Lit175;
+    static final FString Lit174;
+    static final SimpleSymbol Lit173;
+    static final FString Lit172;
+    static final FString Lit171;
+    static final IntNum Lit170;
+    static final SimpleSymbol Lit169;
+    static final FString Lit168;
+    static final SimpleSymbol Lit167;
+    static final PairWithPosition Lit166;
+    static final SimpleSymbol Lit165;
+    static final FString Lit164;
+    static final FString Lit163;
+    static final FString Lit162;
+    static final IntNum Lit161;
+    static final IntNum Lit160;
+    static final SimpleSymbol Lit159;
+    static final FString Lit158;
+    static final FString Lit157;
+    static final SimpleSymbol Lit156;
+    static final FString Lit155;
+    static final FString Lit154;
+    static final IntNum Lit153;
+    static final SimpleSymbol Lit152;
+    static final FString Lit151;
+    static final FString Lit150;
+    static final FString Lit149;
+    static final FString Lit148;
+    static final SimpleSymbol Lit147;
+    static final FString Lit146;
+    static final FString Lit145;
+    static final SimpleSymbol Lit144;
+    static final FString Lit143;
+    static final FString Lit142;
+    static final IntNum Lit141;
+    static final SimpleSymbol Lit140;
+    static final FString Lit139;
+    static final SimpleSymbol Lit138;
+    static final PairWithPosition Lit137;
+    static final SimpleSymbol Lit136;
+    static final FString Lit135;
+    static final FString Lit134;
+    static final FString Lit133;
+    static final IntNum Lit132;
+    static final IntNum Lit131;
+    static final SimpleSymbol Lit130;
+    static final FString Lit129;
+    static final FString Lit128;
+    static final SimpleSymbol Lit127;
+    static final FString Lit126;
+    static final FString Lit125;
+    static final IntNum Lit124;
+    static final SimpleSymbol Lit123;
+    static final FString Lit122;
+    static final FString Lit121;
+    static final FString Lit120;
+    static final FString Lit119;
+    static final IntNum Lit118;
+    static final SimpleSymbol Lit117;
+    static final FString Lit116;
+    static final FString Lit115;
+    static final SimpleSymbol Lit114;
+    static final SimpleSymbol Lit113;
+    static final SimpleSymbol Lit112;
+    static final FString Lit111;
+    static final FString Lit110;
+    static final IntNum Lit109;
+    static final SimpleSymbol Lit108;
+    static final SimpleSymbol Lit107;
+    static final FString Lit106;
+    static final SimpleSymbol Lit105;
+    static final SimpleSymbol Lit104;
+    static final PairWithPosition Lit103;
+    static final SimpleSymbol Lit102;
+    static final FString Lit101;
+    static final SimpleSymbol Lit100;
+    static final FString Lit99;
+    static final FString Lit98;
+    static final SimpleSymbol Lit12;
+
+    static {
+        // Order inside this block matters. A blank final read by its simple name before it is
+        // assigned is a compile error. Moving the Lit7, Lit448 or Lit12 assignments below their
+        // first use stops the class from compiling; it does not produce a null.
+        try {
+            // Set first because Lit402, Lit396, Lit390, Lit384, Lit378, Lit372, Lit366, Lit362,
+            // Lit354 and Lit18 all build on it. readResolve returns the interned symbol of that
+            // name in place of the new object, so equal names share one instance. The cast is
+            // needed because readResolve is declared to return Object.
+            Lit448 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+            Lit447 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+            Lit446 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+            Lit445 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+            Lit444 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit443 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit442 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+            Lit441 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+            Lit440 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit439 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit438 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit437 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit436 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+            Lit435 = (SimpleSymbol)new SimpleSymbol("Clock2$Timer").readResolve();
+            // The class name is held as a Kawa FString, which is a mutable string object. Two
+            // fields with equal text, such as this one and Lit432, are still two separate objects,
+            // so a reference comparison between them is false.
+            Lit434 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit433 = IntNum.make(55000);
+            Lit432 = new FString("com.google.appinventor.components.runtime.Clock");
+            // Handler names join a component symbol and an event symbol with '$', for example
+            // Floating_Action_Button1 plus Click. The joined text is its own string, so renaming
+            // Floating_Action_Button1 (Lit425) or Click (Lit105) does not change it; it has to be
+            // edited to match by hand.
+            Lit431 = (SimpleSymbol)new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
+            // Lit7 has to be assigned here, before the next line. Lit430 and every later (text
+            // ...) list hold it as their first element.
+            Lit7 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+            // One-element list (text) that ends in LList.Empty. The last two arguments attach a
+            // source file name and a position to the pair; they are carried as metadata and do not
+            // change the list's contents.
+            Lit430 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3801249);
+            Lit429 = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
+            Lit428 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+            Lit427 = (SimpleSymbol)new SimpleSymbol("IconName").readResolve();
+            // Two-word form: the ARGB colour is kept as an unsigned number.
+            int[] floatingButtonColor = new int[2];
+            // Only word 0 is set. Word 1 stays 0 from Java's zeroed array, and that zero top word
+            // is what makes the result non-negative; setting word 1 would change the value.
+            floatingButtonColor[0] = -769226;
+            // IntNum.make(int[]) reads the words least significant first.
+            Lit426 = IntNum.make(floatingButtonColor);
+            Lit425 = (SimpleSymbol)new SimpleSymbol("Floating_Action_Button1").readResolve();
+            Lit424 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+            Lit423 = (SimpleSymbol)new SimpleSymbol("GotText").readResolve();
+            Lit422 = (SimpleSymbol)new SimpleSymbol("Web1$GotText").readResolve();
+            Lit421 = new FString("com.google.appinventor.components.runtime.Web");
+            Lit420 = new FString("com.google.appinventor.components.runtime.Web");
+            Lit419 = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
+            Lit418 = (SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve();
+            Lit417 = (SimpleSymbol)new SimpleSymbol("Get").readResolve();
+            Lit416 = (SimpleSymbol)new SimpleSymbol("Url").readResolve();
+            Lit415 = (SimpleSymbol)new SimpleSymbol("Web1").readResolve();
+            Lit414 = new FString("com.google.appinventor.components.runtime.Clock");
+            // Kept as an exact integer. A plain int like this needs no two-word array because it
+            // is taken at face value, sign included.
+            Lit413 = IntNum.make(2000);
+            Lit412 = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
+            Lit411 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit410 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            Lit409 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            Lit408 = new FString("com.google.appinventor.components.runtime.Sharing");
+            Lit407 = (SimpleSymbol)new SimpleSymbol("Sharing1").readResolve();
+            Lit406 = new FString("com.google.appinventor.components.runtime.Sharing");
+            // Each Notifier block from here down to Notifier3 has the same shape. It builds a
+            // handler symbol, two (text) lists, one (any any) list and two FStrings naming the
+            // Notifier class.
+            Lit405 = (SimpleSymbol)new SimpleSymbol("Notifier9$AfterChoosing").readResolve();
+            Lit404 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3633438);
+            Lit403 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3633364);
+            // Two-element list (any any), built from the inside out. The inner pair holds the
+            // second element and ends the list with LList.Empty, and the outer pair holds the
+            // first element. Each pair carries its own position, so the outer one is made last
+            // even though it comes first in the list.
+            Lit402 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3633251), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3633246);
+            Lit401 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit400 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit399 = (SimpleSymbol)new SimpleSymbol("Notifier8$AfterChoosing").readResolve();
+            Lit398 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3604766);
+            Lit397 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3604692);
+            Lit396 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3604579), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3604574);
+            Lit395 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit394 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit393 = (SimpleSymbol)new SimpleSymbol("Notifier7$AfterChoosing").readResolve();
+            Lit392 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3576102);
+            Lit391 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3576028);
+            Lit390 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3575907), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3575902);
+            Lit389 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit388 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit387 = (SimpleSymbol)new SimpleSymbol("Notifier6$AfterChoosing").readResolve();
+            Lit386 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3547421);
+            Lit385 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3547347);
+            Lit384 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3547235), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3547230);
+            Lit383 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit382 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit381 = (SimpleSymbol)new SimpleSymbol("Notifier5$AfterChoosing").readResolve();
+            Lit380 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3518755);
+            Lit379 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3518681);
+            Lit378 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3518563), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3518558);
+            Lit377 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit376 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit375 = (SimpleSymbol)new SimpleSymbol("Notifier4$AfterChoosing").readResolve();
+            Lit374 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3490079);
+            Lit373 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3490005);
+            Lit372 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3489891), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3489886);
+            Lit371 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit370 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit369 = (SimpleSymbol)new SimpleSymbol("Notifier3$AfterChoosing").readResolve();
+            Lit368 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3461409);
+            Lit367 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3461335);
+            Lit366 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3461219), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3461214);
+            Lit365 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit364 = new FString("com.google.appinventor.components.runtime.Notifier");
+            // Unlike Notifier3 to Notifier9, no (text) lists are built for this handler; only the
+            // (any any) list follows.
+            Lit363 = (SimpleSymbol)new SimpleSymbol("Notifier2$AfterChoosing").readResolve();
+            Lit362 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3432547), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3432542);
+            Lit361 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit360 = new FString("com.google.appinventor.components.runtime.Notifier");
+            // A single AfterChoosing symbol is created. Every "NotifierN$AfterChoosing" name above
+            // spells the event out again inside its own text, so renaming the event means editing
+            // all of them as well as this one.
+            Lit359 = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
+            Lit358 = (SimpleSymbol)new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+            Lit357 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3404069);
+            Lit356 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3403995);
+            Lit355 = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
+            Lit354 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3403875), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 3403870);
+            // The '$' prefix keeps this name apart from the component and property symbols, which
+            // never start with '$'.
+            Lit353 = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
+            Lit352 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit351 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit350 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit349 = (SimpleSymbol)new SimpleSymbol("Label40").readResolve();
+            Lit348 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit347 = new FString("com.google.appinventor.components.runtime.Label");
+            // Same two-word pattern as the floating button colour: the value goes in word 0, word
+            // 1 is left at 0, and the result is non-negative.
+            int[] label41Color = new int[2];
+            label41Color[0] = -12627531;
+            Lit346 = IntNum.make(label41Color);
+            Lit345 = IntNum.make(30);
+            Lit344 = (SimpleSymbol)new SimpleSymbol("Label41").readResolve();
+            Lit343 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit342 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit341 = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
+            Lit340 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement12").readResolve();
+            Lit339 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit338 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit337 = (SimpleSymbol)new SimpleSymbol("Label42").readResolve();
+            Lit336 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit335 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit334 = IntNum.make(-1003);
+            Lit333 = (SimpleSymbol)new SimpleSymbol("Label43").readResolve();
+            Lit332 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit331 = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
+            Lit330 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+            Lit329 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit328 = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
+            Lit327 = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
+            Lit326 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit325 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit324 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement11").readResolve();
+            Lit323 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit322 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit321 = (SimpleSymbol)new SimpleSymbol("Label37").readResolve();
+            Lit320 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit319 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit318 = (SimpleSymbol)new SimpleSymbol("Image8").readResolve();
+            Lit317 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit316 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label35Color = new int[2];
+            label35Color[0] = -11751600;
+            Lit315 = IntNum.make(label35Color);
+            Lit314 = (SimpleSymbol)new SimpleSymbol("Label35").readResolve();
+            Lit313 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit312 = (SimpleSymbol)new SimpleSymbol("Button8$Click").readResolve();
+            // Lit12 must be assigned before the next line. It is also the last element of the
+            // five-element lists built later at Lit282, Lit253, Lit224, Lit195, Lit166, Lit137,
+            // Lit103 and Lit50.
+            Lit12 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+            // Five-element list (text text text text boolean), nested innermost first. The boolean
+            // pair is made first with LList.Empty as its tail, and each text pair then wraps the
+            // one before it. Adding or removing an element means adding or removing one level of
+            // nesting and its position argument.
+            Lit311 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit12, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 2974109), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 2974104), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 2974099), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 2974094), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 2974088);
+            Lit310 = (SimpleSymbol)new SimpleSymbol("Notifier8").readResolve();
+            Lit309 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit308 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit307 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit306 = IntNum.make(-1008);
+            Lit305 = IntNum.make(-1004);
+            Lit304 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement20").readResolve();
+            Lit303 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit302 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit301 = (SimpleSymbol)new SimpleSymbol("Label34").readResolve();
+            Lit300 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit299 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit298 = IntNum.make(-1003);
+            Lit297 = (SimpleSymbol)new SimpleSymbol("Label36").readResolve();
+            Lit296 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit295 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit294 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit293 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit292 = (SimpleSymbol)new SimpleSymbol("Label33").readResolve();
+            Lit291 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit290 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit289 = (SimpleSymbol)new SimpleSymbol("Image7").readResolve();
+            Lit288 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit287 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label31Color = new int[2];
+            label31Color[0] = -11751600;
+            Lit286 = IntNum.make(label31Color);
+            Lit285 = (SimpleSymbol)new SimpleSymbol("Label31").readResolve();
+            Lit284 = new FString("com.google.appinventor.components.runtime.Label");
+            // Same layout as the Button8 block above: a handler symbol, then a five-element (text
+            // text text text boolean) list, then a Notifier symbol and two Button FStrings.
+            Lit283 = (SimpleSymbol)new SimpleSymbol("Button7$Click").readResolve();
+            Lit282 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit12, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 2638237), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 2638232), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 2638227), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 2638222), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 2638216);
+            Lit281 = (SimpleSymbol)new SimpleSymbol("Notifier9").readResolve();
+            Lit280 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit279 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit278 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit277 = IntNum.make(-1008);
+            Lit276 = IntNum.make(-1004);
+            Lit275 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement19").readResolve();
+            Lit274 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit273 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit272 = (SimpleSymbol)new SimpleSymbol("Label30").readResolve();
+            Lit271 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit270 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit269 = IntNum.make(-1003);
+            Lit268 = (SimpleSymbol)new SimpleSymbol("Label32").readResolve();
+            Lit267 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit266 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit265 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit264 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit263 = (SimpleSymbol)new SimpleSymbol("Label29").readResolve();
+            Lit262 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit261 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit260 = (SimpleSymbol)new SimpleSymbol("Image6").readResolve();
+            Lit259 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit258 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label27Color = new int[2];
+            label27Color[0] = -11751600;
+            Lit257 = IntNum.make(label27Color);
+            Lit256 = (SimpleSymbol)new SimpleSymbol("Label27").readResolve();
+            Lit255 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit254 = (SimpleSymbol)new SimpleSymbol("Button6$Click").readResolve();
+            Lit253 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit12, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 2302373), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 2302368), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 2302363), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 2302358), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 2302352);
+            Lit252 = (SimpleSymbol)new SimpleSymbol("Notifier7").readResolve();
+            Lit251 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit250 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit249 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit248 = IntNum.make(-1008);
+            Lit247 = IntNum.make(-1004);
+            Lit246 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement18").readResolve();
+            Lit245 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit244 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit243 = (SimpleSymbol)new SimpleSymbol("Label26").readResolve();
+            Lit242 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit241 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit240 = IntNum.make(-1003);
+            Lit239 = (SimpleSymbol)new SimpleSymbol("Label28").readResolve();
+            Lit238 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit237 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit236 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit235 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit234 = (SimpleSymbol)new SimpleSymbol("Label25").readResolve();
+            Lit233 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit232 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit231 = (SimpleSymbol)new SimpleSymbol("Image5").readResolve();
+            Lit230 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit229 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label23Color = new int[2];
+            label23Color[0] = -11751600;
+            Lit228 = IntNum.make(label23Color);
+            Lit227 = (SimpleSymbol)new SimpleSymbol("Label23").readResolve();
+            Lit226 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit225 = (SimpleSymbol)new SimpleSymbol("Button5$Click").readResolve();
+            Lit224 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit12, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 1966492), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 1966487), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 1966482), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 1966477), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 1966471);
+            Lit223 = (SimpleSymbol)new SimpleSymbol("Notifier6").readResolve();
+            Lit222 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit221 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit220 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit219 = IntNum.make(-1008);
+            Lit218 = IntNum.make(-1004);
+            Lit217 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement17").readResolve();
+            Lit216 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit215 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit214 = (SimpleSymbol)new SimpleSymbol("Label22").readResolve();
+            Lit213 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit212 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit211 = IntNum.make(-1003);
+            Lit210 = (SimpleSymbol)new SimpleSymbol("Label24").readResolve();
+            Lit209 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit208 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit207 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit206 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit205 = (SimpleSymbol)new SimpleSymbol("Label21").readResolve();
+            Lit204 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit203 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit202 = (SimpleSymbol)new SimpleSymbol("Image4").readResolve();
+            Lit201 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit200 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label19Color = new int[2];
+            label19Color[0] = -11751600;
+            Lit199 = IntNum.make(label19Color);
+            Lit198 = (SimpleSymbol)new SimpleSymbol("Label19").readResolve();
+            Lit197 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit196 = (SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve();
+            Lit195 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit12, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 1630626), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 1630621), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 1630616), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 1630611), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 1630605);
+            Lit194 = (SimpleSymbol)new SimpleSymbol("Notifier5").readResolve();
+            Lit193 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit192 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit191 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit190 = IntNum.make(-1008);
+            Lit189 = IntNum.make(-1004);
+            Lit188 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement16").readResolve();
+            Lit187 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit186 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit185 = (SimpleSymbol)new SimpleSymbol("Label18").readResolve();
+            Lit184 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit183 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit182 = IntNum.make(-1003);
+            Lit181 = (SimpleSymbol)new SimpleSymbol("Label20").readResolve();
+            Lit180 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit179 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit178 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit177 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit176 = (SimpleSymbol)new SimpleSymbol("Label17").readResolve();
+            Lit175 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit174 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit173 = (SimpleSymbol)new SimpleSymbol("Image3").readResolve();
+            Lit172 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit171 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label15Color = new int[2];
+            label15Color[0] = -11751600;
+            Lit170 = IntNum.make(label15Color);
+            Lit169 = (SimpleSymbol)new SimpleSymbol("Label15").readResolve();
+            Lit168 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit167 = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
+            Lit166 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit12, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 1294750), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 1294745), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 1294740), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 1294735), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 1294729);
+            Lit165 = (SimpleSymbol)new SimpleSymbol("Notifier4").readResolve();
+            Lit164 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit163 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit162 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit161 = IntNum.make(-1008);
+            Lit160 = IntNum.make(-1004);
+            Lit159 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement15").readResolve();
+            Lit158 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit157 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit156 = (SimpleSymbol)new SimpleSymbol("Label13").readResolve();
+            Lit155 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit154 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit153 = IntNum.make(-1003);
+            Lit152 = (SimpleSymbol)new SimpleSymbol("Label16").readResolve();
+            Lit151 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit150 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit149 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit148 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit147 = (SimpleSymbol)new SimpleSymbol("Label12").readResolve();
+            Lit146 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit145 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit144 = (SimpleSymbol)new SimpleSymbol("Image2").readResolve();
+            Lit143 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit142 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label9Color = new int[2];
+            label9Color[0] = -11751600;
+            Lit141 = IntNum.make(label9Color);
+            Lit140 = (SimpleSymbol)new SimpleSymbol("Label9").readResolve();
+            Lit139 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit138 = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
+            Lit137 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit12, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 958880), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 958875), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 958870), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 958865), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 958859);
+            Lit136 = (SimpleSymbol)new SimpleSymbol("Notifier3").readResolve();
+            Lit135 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit134 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit133 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit132 = IntNum.make(-1008);
+            Lit131 = IntNum.make(-1004);
+            Lit130 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement14").readResolve();
+            Lit129 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit128 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit127 = (SimpleSymbol)new SimpleSymbol("Label8").readResolve();
+            Lit126 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit125 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit124 = IntNum.make(-1003);
+            Lit123 = (SimpleSymbol)new SimpleSymbol("Label11").readResolve();
+            Lit122 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit121 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit120 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit119 = new FString("com.google.appinventor.components.runtime.Label");
+            // Worked case for the two-word form: word 0 is -1, which is 0xFFFFFFFF as 32 bits, and
+            // word 1 is 0. The result is 4294967295 rather than -1.
+            int[] label7Color = new int[2];
+            label7Color[0] = -1;
+            // Had a one-element array {-1} been passed, the top word would be negative and the
+            // value would be -1. The second, zero word is what prevents that.
+            Lit118 = IntNum.make(label7Color);
+            Lit117 = (SimpleSymbol)new SimpleSymbol("Label7").readResolve();
+            Lit116 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit115 = new FString("com.google.appinventor.components.runtime.Image");
+            // Property names are symbols and compare by name, case included. "ScalePictureToFit"
+            // and "Picture" must match the component's property names exactly.
+            Lit114 = (SimpleSymbol)new SimpleSymbol("ScalePictureToFit").readResolve();
+            Lit113 = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
+            Lit112 = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
+            Lit111 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit110 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label6Color = new int[2];
+            label6Color[0] = -11751600;
+            Lit109 = IntNum.make(label6Color);
+            Lit108 = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
+            Lit107 = (SimpleSymbol)new SimpleSymbol("Label6").readResolve();
+            Lit106 = new FString("com.google.appinventor.components.runtime.Label");
+            // A single Click symbol is created. The ButtonN$Click and
+            // Floating_Action_Button1$Click names each spell the word out again in their own text.
+            Lit105 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+            Lit104 = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
+            // Same five-element (text text text text boolean) shape as the Button2 to Button8
+            // lists. It relies on Lit12, which is assigned well above this point.
+            Lit103 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit12, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 623012), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 623007), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 623002), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 622997), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 622991);
+            Lit102 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
+            Lit101 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit100 = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
+            Lit99 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit98 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit97 = IntNum.make(-1008);
+            Lit96 = IntNum.make(-1004);
+            Lit95 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement13").readResolve();
+            Lit94 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit93 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit92 = IntNum.make(18);
+            Lit91 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
+            Lit90 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit89 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit88 = IntNum.make(-1003);
+            Lit87 = (SimpleSymbol)new SimpleSymbol("Label10").readResolve();
+            Lit86 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit85 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit84 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit83 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit82 = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
+            Lit81 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit80 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit79 = IntNum.make(-1098);
+            Lit78 = IntNum.make(3);
+            int[] label3Color = new int[2];
+            label3Color[0] = -12627531;
+            Lit77 = IntNum.make(label3Color);
+            Lit76 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
+            Lit75 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit74 = new FString("com.google.appinventor.components.runtime.Label");
+            // Both caption and heading colours use -1 in word 0, so each works out to 4294967295
+            // as in the Label7 case.
+            int[] captionTextColor = new int[2];
+            captionTextColor[0] = -1;
+            Lit73 = IntNum.make(captionTextColor);
+            Lit72 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit71 = new FString("com.google.appinventor.components.runtime.Label");
+            int[] headingTextColor = new int[2];
+            headingTextColor[0] = -1;
+            Lit70 = IntNum.make(headingTextColor);
+            Lit69 = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+            Lit68 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+            Lit67 = (SimpleSymbol)new SimpleSymbol("FontTypeface").readResolve();
+            Lit66 = IntNum.make(34);
+            Lit65 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+            Lit64 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+            Lit63 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit62 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit61 = IntNum.make(-2);
+            Lit60 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+            Lit59 = IntNum.make(-1009);
+            Lit58 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+            // Same two-word form: word 0 carries the 32-bit pattern, and word 1 stays 0 to keep
+            // the value non-negative.
+            int[] arrangementColor = new int[2];
+            arrangementColor[0] = -43230;
+            Lit57 = IntNum.make(arrangementColor);
+            Lit56 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+            Lit55 = IntNum.make(2);
+            Lit54 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            Lit53 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit52 = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
+            // Events on the screen itself use the screen's own symbol (Lit0, "H") before the '$'.
+            // If the screen is renamed, H$BackPressed, H$Initialize and H$ErrorOccurred must be
+            // renamed with it.
+            Lit51 = (SimpleSymbol)new SimpleSymbol("H$BackPressed").readResolve();
+            // Built from Lit7 and Lit12, both assigned earlier in this block. This is the last of
+            // the five-element lists, and it nests the same way as the one at Lit311.
+            Lit50 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit12, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 106649), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 106644), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 106639), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 106634), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 106628);
+            Lit49 = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
+            Lit48 = (SimpleSymbol)new SimpleSymbol("Notifier2").readResolve();
+            Lit47 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+            Lit46 = (SimpleSymbol)new SimpleSymbol("H$Initialize").readResolve();
+            Lit45 = (SimpleSymbol)new SimpleSymbol("Clock2").readResolve();
+            Lit44 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            Lit43 = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
+            Lit42 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
+            Lit41 = (SimpleSymbol)new SimpleSymbol("TimerEnabled").readResolve();
+            Lit40 = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
+            Lit39 = (SimpleSymbol)new SimpleSymbol("ErrorOccurred").readResolve();
+            Lit38 = (SimpleSymbol)new SimpleSymbol("H$ErrorOccurred").readResolve();
+            Lit37 = (SimpleSymbol)new SimpleSymbol("Button8").readResolve();
+            Lit36 = (SimpleSymbol)new SimpleSymbol("Button7").readResolve();
+            Lit35 = (SimpleSymbol)new SimpleSymbol("Button6").readResolve();
+            Lit34 = (SimpleSymbol)new SimpleSymbol("Button5").readResolve();
+            Lit33 = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
+            Lit32 = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
+            Lit31 = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
+            Lit30 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
+            Lit29 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
+            Lit28 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement9").readResolve();
+            Lit27 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+            Lit26 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+            Lit25 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+            Lit24 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+            Lit23 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            Lit22 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            Lit21 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            Lit20 = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+            Lit19 = (SimpleSymbol)new SimpleSymbol("Label38").readResolve();
+            // Another (any any) list. It reuses the Lit448 symbol assigned at the top of the block
+            // rather than creating a new "any".
+            Lit18 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 90215), "/tmp/1520535346770_0.3033661103340116-0/youngandroidproject/../src/com/sampledev/Android_VPN/H.yail", 90210);
+            Lit17 = IntNum.make(1101);
+            Lit16 = (SimpleSymbol)new SimpleSymbol("$errorNumber").readResolve();
+            Lit15 = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
+            Lit14 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+            Lit13 = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
+            Lit11 = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
+            Lit10 = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
+            Lit9 = (SimpleSymbol)new SimpleSymbol("OpenScreenAnimation").readResolve();
+            Lit8 = (SimpleSymbol)new SimpleSymbol("CloseScreenAnimation").readResolve();
+            Lit6 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+            Lit5 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+            Lit4 = IntNum.make(1);
+            Lit3 = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+            // The asterisks are part of the symbol's name. Symbols compare by full text, so
+            // "*the-null-value*" and "the-null-value" are different symbols.
+            Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+            Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+            // Assigned last, which is safe because nothing in this block reads Lit0. Its text
+            // matches the class name and the prefix of the H$ event names.
+            Lit0 = (SimpleSymbol)new SimpleSymbol("H").readResolve();
+            // The pieces' own names for the literals above (design/aliases.tsv).
+            textType = Lit7;
+            booleanType = Lit12;
+            numberType = Lit5;
+            screenSymbol = Lit0;
+            alignHorizontalProperty = Lit3;
+            appNameProperty = Lit6;
+            closeScreenAnimationProperty = Lit8;
+            openScreenAnimationProperty = Lit9;
+            screenOrientationProperty = Lit10;
+            showListsAsJsonProperty = Lit11;
+            sizingProperty = Lit13;
+            titleProperty = Lit14;
+            titleVisibleProperty = Lit15;
+            errorNumberSymbol = Lit16;
+            visibleProperty = Lit20;
+            initializeFlagProperty = Lit41;
+            initializeMethod = Lit43;
+            chooseDialogMethod = Lit49;
+            backgroundColorProperty = Lit56;
+            heightProperty = Lit58;
+            widthProperty = Lit60;
+            fontBoldProperty = Lit64;
+            fontSizeProperty = Lit65;
+            fontTypefaceProperty = Lit67;
+            textProperty = Lit68;
+            textColorProperty = Lit69;
+            pictureProperty = Lit100;
+            textAlignmentProperty = Lit108;
+            imageProperty = Lit113;
+            doneFlagProperty = Lit114;
+            noInternetLabel = Lit19;
+            mainArrangement = Lit21;
+            thirdComponent = Lit22;
+            fourthComponent = Lit23;
+            fifthComponent = Lit24;
+            sixthComponent = Lit25;
+            seventhComponent = Lit26;
+            eighthComponent = Lit27;
+            ninthComponent = Lit28;
+            serverLocationLabel = Lit29;
+            vpnKeyImage = Lit30;
+            twelfthComponent = Lit31;
+            thirteenthComponent = Lit32;
+            fourteenthComponent = Lit33;
+            fifteenthComponent = Lit34;
+            sixteenthComponent = Lit35;
+            seventeenthComponent = Lit36;
+            eighteenthComponent = Lit37;
+            firstInitializedComponent = Lit40;
+            firstCalledComponent = Lit42;
+            secondCalledComponent = Lit44;
+            lastInitializedComponent = Lit45;
+            exitNotifier = Lit48;
+            alignedArrangement = Lit54;
+            boldButton = Lit76;
+            spacerComponent = Lit87;
+            countryLabel = Lit91;
+            fixedSizeComponent = Lit95;
+            vpnNotifier = Lit102;
+            signalBarsLabel = Lit107;
+            doneComponent = Lit112;
+            formAlignment = Lit4;
+            watchedErrorNumber = Lit17;
+            arrangementAlignment = Lit55;
+            arrangementBackgroundColor = Lit57;
+            arrangementHeight = Lit59;
+            fillParentSize = Lit61;
+            labelFontSize = Lit66;
+            noInternetTextColor = Lit70;
+            serverLocationTextColor = Lit73;
+            boldButtonColor = Lit77;
+            boldButtonHeight = Lit78;
+            boldButtonWidth = Lit79;
+            spacerWidth = Lit88;
+            sharedFontSize = Lit92;
+            fixedHeight = Lit96;
+            fixedWidth = Lit97;
+            barsTextColor = Lit109;
+            equalsArgTypes = Lit18;
+            exitDialogArgTypes = Lit50;
+            vpnDialogArgTypes = Lit103;
+            TYPE_TEXT = Lit7;
+            TYPE_BOOLEAN = Lit12;
+            TYPE_NUMBER = Lit5;
+            ZERO = Lit4;
+            button4Image = Lit202;
+            button4FontSize = Lit199;
+            button4 = Lit198;
+            alertPosition4 = Lit195;
+            notifier4 = Lit194;
+            netherlandsLabelWidth = Lit190;
+            netherlandsLabelHeight = Lit189;
+            netherlandsLabel = Lit188;
+            netherlandsFlag = Lit185;
+            netherlandsMarginValue = Lit182;
+            netherlandsMargin = Lit181;
+            button3Image = Lit173;
+            button3FontSize = Lit170;
+            button3 = Lit169;
+            alertPosition3 = Lit166;
+            notifier3 = Lit165;
+            germanyLabelWidth = Lit161;
+            germanyLabelHeight = Lit160;
+            germanyLabel = Lit159;
+            germanyFlag = Lit156;
+            germanyMarginValue = Lit153;
+            germanyMargin = Lit152;
+            button2Image = Lit144;
+            button2FontSize = Lit141;
+            button2 = Lit140;
+            alertPosition2 = Lit137;
+            notifier2 = Lit136;
+            singaporeLabelWidth = Lit132;
+            singaporeLabelHeight = Lit131;
+            singaporeLabel = Lit130;
+            singaporeFlag = Lit127;
+            singaporeMarginValue = Lit124;
+            singaporeMargin = Lit123;
+            singaporeSpacerValue = Lit118;
+            singaporeSpacer = Lit117;
+            PROPERTY_ENABLED = Lit114;
+            PROPERTY_ICON = Lit113;
+            PROPERTY_TOP = Lit108;
+            PROPERTY_IMAGE = Lit100;
+            FULL_SIZE = Lit92;
+            PROPERTY_TEXT_SIZE = Lit69;
+            PROPERTY_TEXT = Lit68;
+            PROPERTY_LEFT = Lit67;
+            PROPERTY_FONT_SIZE = Lit65;
+            PROPERTY_VISIBLE = Lit64;
+            DEFAULT_SIZE = Lit61;
+            PROPERTY_WIDTH = Lit60;
+            PROPERTY_HEIGHT = Lit58;
+            PROPERTY_MARGIN = Lit56;
+            METHOD_SHOW_ALERT = Lit49;
+            netherlandsIcon = Lit33;
+            germanyIcon = Lit32;
+            singaporeIcon = Lit31;
+            netherlandsAlign = Lit24;
+            germanyAlign = Lit23;
+            singaporeAlign = Lit22;
+            TEXT_TYPE = Lit7;
+            BOOLEAN_TYPE = Lit12;
+            NUMBER_TYPE = Lit5;
+            sizeKey = Lit61;
+            heightKey = Lit58;
+            widthKey = Lit60;
+            visibleKey = Lit64;
+            columnKey = Lit65;
+            rowKey = Lit67;
+            textKey = Lit68;
+            fontSizeKey = Lit69;
+            imageKey = Lit100;
+            alignmentKey = Lit108;
+            pictureKey = Lit113;
+            enabledKey = Lit114;
+            sharedSmallValue = Lit4;
+            sharedColumnValue = Lit92;
+            showMessageDialogMethod = Lit49;
+            japanSpacerA = Lit25;
+            japanSpacerB = Lit210;
+            japanSpacerBWidthValue = Lit211;
+            japanCountryLabel = Lit214;
+            japanMargin = Lit217;
+            japanMarginHeightValue = Lit218;
+            japanMarginWidthValue = Lit219;
+            japanButtonIcon = Lit34;
+            button5 = Lit223;
+            japanButtonCallPos = Lit224;
+            japanConnectButton = Lit227;
+            japanConnectFontSizeValue = Lit228;
+            japanCheckIcon = Lit231;
+            ukSpacerA = Lit26;
+            ukSpacerB = Lit239;
+            ukSpacerBWidthValue = Lit240;
+            ukCountryLabel = Lit243;
+            ukMargin = Lit246;
+            ukMarginHeightValue = Lit247;
+            ukMarginWidthValue = Lit248;
+            ukButtonIcon = Lit35;
+            button6 = Lit252;
+            ukButtonCallPos = Lit253;
+            ukConnectButton = Lit256;
+            ukConnectFontSizeValue = Lit257;
+            ukCheckIcon = Lit260;
+            canadaSpacerA = Lit27;
+            canadaSpacerB = Lit268;
+            canadaSpacerBWidthValue = Lit269;
+            canadaCountryLabel = Lit272;
+            canadaMargin = Lit275;
+            canadaMarginHeightValue = Lit276;
+            canadaMarginWidthValue = Lit277;
+            canadaButtonIcon = Lit36;
+            button7 = Lit281;
+            canadaButtonCallPos = Lit282;
+            canadaConnectButton = Lit285;
+            canadaConnectFontSizeValue = Lit286;
+            canadaCheckIcon = Lit289;
+            spacerA = Lit28;
+            spacerB = Lit297;
+            spacerBWidthValue = Lit298;
+            DEFAULT_NUMBER = Lit4;
+            POS_OPEN_SCREEN8 = Lit398;
+            POS_RUSSIA = Lit397;
+            POS_NOTIFIER8_CHECK = Lit396;
+            POS_OPEN_SCREEN7 = Lit392;
+            POS_UK = Lit391;
+            POS_NOTIFIER7_CHECK = Lit390;
+            POS_OPEN_SCREEN6 = Lit386;
+            POS_JAPAN = Lit385;
+            POS_NOTIFIER6_CHECK = Lit384;
+            POS_OPEN_SCREEN5 = Lit380;
+            POS_NETHERLANDS = Lit379;
+            POS_NOTIFIER5_CHECK = Lit378;
+            POS_OPEN_SCREEN4 = Lit374;
+            POS_GERMANY = Lit373;
+            POS_NOTIFIER4_CHECK = Lit372;
+            POS_OPEN_SCREEN3 = Lit368;
+            POS_SINGAPORE = Lit367;
+            POS_NOTIFIER3_CHECK = Lit366;
+            POS_NOTIFIER2_CHECK = Lit362;
+            POS_OPEN_SCREEN1 = Lit357;
+            POS_SERVER_UNITED_STATES = Lit356;
+            SHOW_MESSAGE = Lit355;
+            POS_NOTIFIER1_CHECK = Lit354;
+            CHOICE = Lit353;
+            TITLE_PADDING = Lit346;
+            TITLE_FONT_SIZE = Lit345;
+            TITLE_LABEL = Lit344;
+            SPACING = Lit341;
+            TITLE_ARRANGEMENT = Lit340;
+            WIDE_COMPONENT_WIDTH = Lit334;
+            WIDE_COMPONENT = Lit333;
+            AUTO_LOAD = Lit328;
+            AD_UNIT_ID = Lit327;
+            TALL_COMPONENT = Lit324;
+            DONE_COMPONENT = Lit318;
+            SIGNAL_PADDING = Lit315;
+            SIGNAL_LABEL = Lit314;
+            CHOOSE_DIALOG_TYPES = Lit311;
+            RUSSIA_NOTIFIER = Lit310;
+            SIZED_COMPONENT_HEIGHT = Lit306;
+            SIZED_COMPONENT_WIDTH = Lit305;
+            SIZED_COMPONENT = Lit304;
+            RUSSIA_LABEL = Lit301;
+            COMPONENT_A_HEIGHT = Lit298;
+            SCREEN_COMPONENT_A = Lit297;
+            UK_NOTIFIER = Lit252;
+            JAPAN_NOTIFIER = Lit223;
+            NETHERLANDS_NOTIFIER = Lit194;
+            SINGAPORE_GERMANY_NOTIFIER = Lit136;
+            ENABLED = Lit114;
+            IMAGE_PROPERTY = Lit113;
+            BACKGROUND_COLOR = Lit108;
+            US_NOTIFIER = Lit102;
+            IMAGE = Lit100;
+            FONT_SIZE_VALUE = Lit92;
+            PADDING = Lit69;
+            TEXT = Lit68;
+            TEXT_ALIGNMENT = Lit67;
+            FONT_SIZE = Lit65;
+            CENTERED = Lit64;
+            SIZE_NUMBER = Lit61;
+            HEIGHT = Lit60;
+            WIDTH = Lit58;
+            ALIGNMENT_NUMBER = Lit55;
+            SHOW_CHOOSE_DIALOG = Lit49;
+            AD_BANNER = Lit42;
+            VPN_KEY_BUTTON = Lit37;
+            VISIBLE = Lit20;
+            secondaryButtonSize = Lit433;
+            openLinkArgTypes = Lit430;
+            openLinkMethod = Lit429;
+            shareTextProperty = Lit427;
+            shareNumberValue = Lit426;
+            shareButtonComponent = Lit425;
+            requestMethod = Lit417;
+            urlProperty = Lit416;
+            webComponent = Lit415;
+            canvasSize = Lit413;
+            sizeProperty = Lit412;
+            linkComponent = Lit407;
+            openScreenArgTypes = Lit404;
+            messageArgTypes = Lit403;
+            equalArgTypes = Lit402;
+            messageMethod = Lit355;
+            choiceVariable = Lit353;
+            adFlagProperty = Lit328;
+            adUnitIdProperty = Lit327;
+            messageComponent = Lit281;
+            shareNumberProperty = Lit56;
+            secondaryButtonComponent = Lit45;
+            adBannerComponent = Lit44;
+            adTimerMethod = Lit43;
+            canvasComponent = Lit40;
+            revealedComponent17 = Lit37;
+            revealedComponent16 = Lit36;
+            revealedComponent15 = Lit35;
+            revealedComponent14 = Lit34;
+            revealedComponent13 = Lit33;
+            revealedComponent12 = Lit32;
+            revealedComponent11 = Lit31;
+            revealedComponent10 = Lit30;
+            revealedComponent9 = Lit29;
+            revealedComponent8 = Lit28;
+            revealedComponent7 = Lit27;
+            revealedComponent6 = Lit26;
+            revealedComponent5 = Lit25;
+            revealedComponent4 = Lit24;
+            revealedComponent3 = Lit23;
+            revealedComponent2 = Lit22;
+            revealedComponent1 = Lit21;
+            loadingComponent = Lit19;
+            globalVariableName = Lit2;
+            messageGetter = Lit1;
+            formSymbol = Lit0;
+        } catch (Throwable error) {
+            // The expression after throw must be an unchecked exception for this to compile,
+            // because a static initializer may not throw checked ones. Anything that escapes here
+            // is wrapped by the JVM in ExceptionInInitializerError. After that the class is left
+            // uninitialised, and every later use of H fails with NoClassDefFoundError.
+            throw rethrow$(error);
+        }
+    }
+
+  /**
+   * Screen class whose event methods change component properties by symbol through the runtime,
+   * never through direct field references.
+   */
+
+
+  // Type symbols passed to runtime property coercion.
+  static final SimpleSymbol textType;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol numberType;
+
+  // Symbols naming the screen, its properties and the dialog method.
+  static final SimpleSymbol screenSymbol;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final SimpleSymbol appNameProperty;
+  static final SimpleSymbol closeScreenAnimationProperty;
+  static final SimpleSymbol openScreenAnimationProperty;
+  static final SimpleSymbol screenOrientationProperty;
+  static final SimpleSymbol showListsAsJsonProperty;
+  static final SimpleSymbol sizingProperty;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol titleVisibleProperty;
+  static final SimpleSymbol errorNumberSymbol;
+  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol initializeFlagProperty;
+  static final SimpleSymbol initializeMethod;
+  static final SimpleSymbol chooseDialogMethod;
+  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol fontBoldProperty;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol fontTypefaceProperty;
+  static final SimpleSymbol textProperty;
+  static final SimpleSymbol textColorProperty;
+  static final SimpleSymbol pictureProperty;
+  static final SimpleSymbol textAlignmentProperty;
+  static final SimpleSymbol imageProperty;
+  static final SimpleSymbol doneFlagProperty;
+
+  // Component symbols; the unnamed ones are ordered as the error handler hides them.
+  static final SimpleSymbol noInternetLabel;
+  static final SimpleSymbol mainArrangement;
+  static final SimpleSymbol thirdComponent;
+  static final SimpleSymbol fourthComponent;
+  static final SimpleSymbol fifthComponent;
+  static final SimpleSymbol sixthComponent;
+  static final SimpleSymbol seventhComponent;
+  static final SimpleSymbol eighthComponent;
+  static final SimpleSymbol ninthComponent;
+  static final SimpleSymbol serverLocationLabel;
+  static final SimpleSymbol vpnKeyImage;
+  static final SimpleSymbol twelfthComponent;
+  static final SimpleSymbol thirteenthComponent;
+  static final SimpleSymbol fourteenthComponent;
+  static final SimpleSymbol fifteenthComponent;
+  static final SimpleSymbol sixteenthComponent;
+  static final SimpleSymbol seventeenthComponent;
+  static final SimpleSymbol eighteenthComponent;
+  static final SimpleSymbol firstInitializedComponent;
+  static final SimpleSymbol firstCalledComponent;
+  static final SimpleSymbol secondCalledComponent;
+  static final SimpleSymbol lastInitializedComponent;
+  static final SimpleSymbol exitNotifier;
+  static final SimpleSymbol alignedArrangement;
+  static final SimpleSymbol boldButton;
+  static final SimpleSymbol spacerComponent;
+  static final SimpleSymbol countryLabel;
+  static final SimpleSymbol fixedSizeComponent;
+  static final SimpleSymbol vpnNotifier;
+  static final SimpleSymbol signalBarsLabel;
+  static final SimpleSymbol doneComponent;
+
+  // Values used by component property setup.
+  static final IntNum formAlignment;
+  static final IntNum watchedErrorNumber;
+  static final IntNum arrangementAlignment;
+  static final IntNum arrangementBackgroundColor;
+  static final IntNum arrangementHeight;
+  static final IntNum fillParentSize;
+  static final IntNum labelFontSize;
+  static final IntNum noInternetTextColor;
+  static final IntNum serverLocationTextColor;
+  static final IntNum boldButtonColor;
+  static final IntNum boldButtonHeight;
+  static final IntNum boldButtonWidth;
+  static final IntNum spacerWidth;
+  static final IntNum sharedFontSize;
+  static final IntNum fixedHeight;
+  static final IntNum fixedWidth;
+  static final IntNum barsTextColor;
+
+  // Argument type lists passed along with runtime calls.
+  static final PairWithPosition equalsArgTypes;
+  static final PairWithPosition exitDialogArgTypes;
+  static final PairWithPosition vpnDialogArgTypes;
+
+
+  /**
+   * Screen-level settings; the result of the last setter is returned, so the caller sees only the
+   * title-visibility result.
+   */
+  static Object formProperties() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalProperty, formAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProperty, "Android_VPN", textType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, closeScreenAnimationProperty, "zoom", textType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, openScreenAnimationProperty, "zoom", textType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationProperty, "portrait", textType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, sizingProperty, "Responsive", textType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, titleProperty, "H", textType);
+    // The title is hidden, so the "H" title text set above is not shown on screen.
+    return runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  // On the watched error number, shows only the no-internet label and hides the rest.
+  public Object H$ErrorOccurred(Object componentObject, Object functionName, Object errorNumber, Object message) throws Throwable{
+    // Every argument goes through sanitization, but only the error number's sanitized value is
+    // kept and tested.
+    runtime.sanitizeComponentData(componentObject);
+    runtime.sanitizeComponentData(functionName);
+    Object currentValue = runtime.sanitizeComponentData(errorNumber);
+    runtime.sanitizeComponentData(message);
+    // The current form is bound before any property setter, so the component symbols below resolve
+    // against this screen.
+    runtime.setThisForm();
+    ModuleMethod equalsPrimitive = runtime.yail$Mnequal$Qu;
+    // A Package value marks the error number as unbound; the runtime error it raises names
+    // errorNumberSymbol.
+    if ((currentValue instanceof Package)) {
+       currentValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorNumberSymbol), " is not bound in the current context"), "Unbound Variable");
+    }
+    // Uses the runtime's equality primitive, not Java equals, so numbers of different runtime
+    // types can still compare equal. The "=" string is the name shown if the call fails.
+    Object comparison = runtime.callYailPrimitive(equalsPrimitive, LList.list2(currentValue, watchedErrorNumber), equalsArgTypes, "=");
+    Object result;
+    // Only the exact Boolean.FALSE object counts as "not equal"; any other result is treated as a
+    // match and triggers the hide sequence.
+    if (comparison == Boolean.FALSE) {
+       // Any other error number changes nothing and yields an empty result.
+       result = Values.empty;
+    } else {
+      // The label is shown before the rest are hidden, so a failure in a later setter still leaves
+      // the message visible.
+      runtime.setAndCoerceProperty$Ex(noInternetLabel, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(mainArrangement, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(thirdComponent, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(fourthComponent, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(fifthComponent, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(sixthComponent, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(seventhComponent, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(eighthComponent, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(ninthComponent, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(serverLocationLabel, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(vpnKeyImage, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(twelfthComponent, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(thirteenthComponent, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(fourteenthComponent, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(fifteenthComponent, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(sixteenthComponent, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(seventeenthComponent, visibleProperty, Boolean.FALSE, booleanType);
+      // The handler returns the result of this last setter, so any component added to the hide
+      // list must go before it or become the new return.
+      result = runtime.setAndCoerceProperty$Ex(eighteenthComponent, visibleProperty, Boolean.FALSE, booleanType);
+    }
+    return result;
+  }
+
+  // Screen initialization turns on two components and calls a method on two others.
+  public Object H$Initialize() throws Throwable{
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(firstInitializedComponent, initializeFlagProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(firstCalledComponent, initializeMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(secondCalledComponent, initializeMethod, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(lastInitializedComponent, initializeFlagProperty, Boolean.TRUE, booleanType);
+  }
+
+  // Back press confirms before exiting the app screen.
+  public Object H$BackPressed() throws Throwable{
+    runtime.setThisForm();
+    // The exit dialog uses its own notifier, separate from the one used for the VPN dialog.
+    SimpleSymbol component = exitNotifier;
+    SimpleSymbol method = chooseDialogMethod;
+    // Builds the five-element argument list: the message, then four values chained onto its tail.
+    Pair arguments = LList.list1("Do you really Want to Exit?");
+    // chain4 returns the last pair, which is why its result is dropped and arguments still points
+    // at the head of the list.
+    LList.chain4(arguments, "Quit", "Yes", "", Boolean.TRUE);
+    // exitDialogArgTypes must match these five arguments in count and order.
+    return runtime.callComponentMethod(component, method, arguments, exitDialogArgTypes);
+  }
+
+  /**
+   * Layout of the aligned arrangement; width uses the same fill-parent value as the other
+   * full-width components.
+   */
+  static Object alignedArrangementProperties() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(alignedArrangement, alignHorizontalProperty, arrangementAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(alignedArrangement, backgroundColorProperty, arrangementBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(alignedArrangement, heightProperty, arrangementHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(alignedArrangement, widthProperty, fillParentSize, numberType);
+  }
+
+  /**
+   * Repeats alignedArrangementProperties step for step; an edit to one must be made to both or the
+   * two setups diverge.
+   */
+  static Object alignedArrangementPropertiesCopy() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(alignedArrangement, alignHorizontalProperty, arrangementAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(alignedArrangement, backgroundColorProperty, arrangementBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(alignedArrangement, heightProperty, arrangementHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(alignedArrangement, widthProperty, fillParentSize, numberType);
+  }
+
+  /**
+   * Starts hidden; H$ErrorOccurred is the only method here that makes it visible.
+   */
+  static Object noInternetLabelProperties() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(noInternetLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(noInternetLabel, fontSizeProperty, labelFontSize, numberType);
+    // The typeface takes the same constant as the arrangement's alignment, so changing
+    // arrangementAlignment changes this typeface as well.
+    runtime.setAndCoerceProperty$Ex(noInternetLabel, fontTypefaceProperty, arrangementAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(noInternetLabel, heightProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(noInternetLabel, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(noInternetLabel, textProperty, "No Internet", textType);
+    runtime.setAndCoerceProperty$Ex(noInternetLabel, textColorProperty, noInternetTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(noInternetLabel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Repeats noInternetLabelProperties; keep the two in step.
+   */
+  static Object noInternetLabelPropertiesCopy() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(noInternetLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(noInternetLabel, fontSizeProperty, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(noInternetLabel, fontTypefaceProperty, arrangementAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(noInternetLabel, heightProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(noInternetLabel, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(noInternetLabel, textProperty, "No Internet", textType);
+    runtime.setAndCoerceProperty$Ex(noInternetLabel, textColorProperty, noInternetTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(noInternetLabel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Starts hidden, and H$ErrorOccurred also hides it, so nothing in this class shows it.
+   */
+  static Object serverLocationLabelProperties() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(serverLocationLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(serverLocationLabel, fontSizeProperty, labelFontSize, numberType);
+    // Shares the arrangementAlignment constant for its typeface, like the no-internet label.
+    runtime.setAndCoerceProperty$Ex(serverLocationLabel, fontTypefaceProperty, arrangementAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(serverLocationLabel, heightProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(serverLocationLabel, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(serverLocationLabel, textProperty, " Server Location ", textType);
+    runtime.setAndCoerceProperty$Ex(serverLocationLabel, textColorProperty, serverLocationTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(serverLocationLabel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Repeats serverLocationLabelProperties; keep the two in step.
+   */
+  static Object serverLocationLabelPropertiesCopy() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(serverLocationLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(serverLocationLabel, fontSizeProperty, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(serverLocationLabel, fontTypefaceProperty, arrangementAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(serverLocationLabel, heightProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(serverLocationLabel, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(serverLocationLabel, textProperty, " Server Location ", textType);
+    runtime.setAndCoerceProperty$Ex(serverLocationLabel, textColorProperty, serverLocationTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(serverLocationLabel, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * The button's size comes from its own height and width constants, not from fillParentSize.
+   */
+  static Object boldButtonProperties() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(boldButton, backgroundColorProperty, boldButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(boldButton, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(boldButton, heightProperty, boldButtonHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(boldButton, widthProperty, boldButtonWidth, numberType);
+  }
+
+  /**
+   * Repeats boldButtonProperties; keep the two in step.
+   */
+  static Object boldButtonPropertiesCopy() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(boldButton, backgroundColorProperty, boldButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(boldButton, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(boldButton, heightProperty, boldButtonHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(boldButton, widthProperty, boldButtonWidth, numberType);
+  }
+
+  /**
+   * Aligned with the same constant as the screen, so a change to formAlignment moves both.
+   */
+  static Object mainArrangementProperties() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(mainArrangement, alignHorizontalProperty, formAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, fillParentSize, numberType);
+  }
+
+  /**
+   * Repeats mainArrangementProperties; keep the two in step.
+   */
+  static Object mainArrangementPropertiesCopy() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(mainArrangement, alignHorizontalProperty, formAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, fillParentSize, numberType);
+  }
+
+  /**
+   * Sets only the width; the height keeps the component's default.
+   */
+  static Object spacerProperties() throws Throwable{
+    return runtime.setAndCoerceProperty$Ex(spacerComponent, widthProperty, spacerWidth, numberType);
+  }
+
+  /**
+   * Repeats spacerProperties; keep the two in step.
+   */
+  static Object spacerPropertiesCopy() throws Throwable{
+    return runtime.setAndCoerceProperty$Ex(spacerComponent, widthProperty, spacerWidth, numberType);
+  }
+
+  /**
+   * The country text here must agree with the country named in the VPN dialog title in
+   * Button1$Click.
+   */
+  static Object countryLabelProperties() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(countryLabel, fontSizeProperty, sharedFontSize, numberType);
+    // The typeface reuses formAlignment, so it is tied to the screen alignment constant.
+    runtime.setAndCoerceProperty$Ex(countryLabel, fontTypefaceProperty, formAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(countryLabel, heightProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(countryLabel, widthProperty, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(countryLabel, textProperty, "United States", textType);
+  }
+
+  /**
+   * Repeats countryLabelProperties; keep the two in step.
+   */
+  static Object countryLabelPropertiesCopy() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(countryLabel, fontSizeProperty, sharedFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(countryLabel, fontTypefaceProperty, formAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(countryLabel, heightProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(countryLabel, widthProperty, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(countryLabel, textProperty, "United States", textType);
+  }
+
+  /**
+   * Fixed height and width, unlike the fill-parent components around it.
+   */
+  static Object fixedSizeComponentProperties() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(fixedSizeComponent, heightProperty, fixedHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(fixedSizeComponent, widthProperty, fixedWidth, numberType);
+  }
+
+  /**
+   * Repeats fixedSizeComponentProperties; keep the two in step.
+   */
+  static Object fixedSizeComponentPropertiesCopy() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(fixedSizeComponent, heightProperty, fixedHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(fixedSizeComponent, widthProperty, fixedWidth, numberType);
+  }
+
+  /**
+   * The picture is looked up by file name, so renaming the image asset breaks this reference.
+   */
+  static Object vpnKeyImageProperties() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(vpnKeyImage, heightProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(vpnKeyImage, widthProperty, fillParentSize, numberType);
+    // Set after the size, so the image fills the parent from the first time it is drawn.
+    return runtime.setAndCoerceProperty$Ex(vpnKeyImage, pictureProperty, "ic_vpn_key_black_18dp.png", textType);
+  }
+
+  /**
+   * Repeats vpnKeyImageProperties; keep the two in step.
+   */
+  static Object vpnKeyImagePropertiesCopy() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(vpnKeyImage, heightProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(vpnKeyImage, widthProperty, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(vpnKeyImage, pictureProperty, "ic_vpn_key_black_18dp.png", textType);
+  }
+
+  // Button tap asks the user to confirm the VPN connection.
+  public Object Button1$Click() throws Throwable{
+    runtime.setThisForm();
+    SimpleSymbol component = vpnNotifier;
+    SimpleSymbol method = chooseDialogMethod;
+    // The %s is passed through unchanged; this method does no formatting of the message.
+    Pair arguments = LList.list1("%s attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
+    // Same shape as the exit dialog: title, first button "Yes", an empty second button text and
+    // TRUE as the last element.
+    LList.chain4(arguments, "Android VPN-Connect to United States", "Yes", "", Boolean.TRUE);
+    // vpnDialogArgTypes must describe these five arguments in the same order.
+    return runtime.callComponentMethod(component, method, arguments, vpnDialogArgTypes);
+  }
+
+  /**
+   * The text is five bar characters drawn in barsTextColor, with its alignment tied to
+   * formAlignment.
+   */
+  static Object signalBarsLabelProperties() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(signalBarsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(signalBarsLabel, fontSizeProperty, sharedFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(signalBarsLabel, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(signalBarsLabel, textProperty, "|||||", textType);
+    runtime.setAndCoerceProperty$Ex(signalBarsLabel, textAlignmentProperty, formAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(signalBarsLabel, textColorProperty, barsTextColor, numberType);
+  }
+
+  /**
+   * Repeats signalBarsLabelProperties; keep the two in step.
+   */
+  static Object signalBarsLabelPropertiesCopy() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(signalBarsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(signalBarsLabel, fontSizeProperty, sharedFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(signalBarsLabel, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(signalBarsLabel, textProperty, "|||||", textType);
+    runtime.setAndCoerceProperty$Ex(signalBarsLabel, textAlignmentProperty, formAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(signalBarsLabel, textColorProperty, barsTextColor, numberType);
+  }
+
+  /**
+   * The image is set before the flag, and the flag setter's result is the return value.
+   */
+  static Object doneComponentProperties() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(doneComponent, imageProperty, "ic_done_black_18dp.png", textType);
+    return runtime.setAndCoerceProperty$Ex(doneComponent, doneFlagProperty, Boolean.TRUE, booleanType);
+  }
+
+  /**
+   * Repeats doneComponentProperties; keep the two in step.
+   */
+  static Object doneComponentPropertiesCopy() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(doneComponent, imageProperty, "ic_done_black_18dp.png", textType);
+    return runtime.setAndCoerceProperty$Ex(doneComponent, doneFlagProperty, Boolean.TRUE, booleanType);
+  }
+
+  // Symbol and number constants used by the component setup routines, the three
+  // connection-button click handlers, and the setup routines that configure each
+  // country's flag, label, icon and button.
+
+  /**
+   * TYPE_TEXT, TYPE_BOOLEAN and TYPE_NUMBER are passed as the last argument to
+   * setAndCoerceProperty$Ex. The value given must be convertible to that type, so a text value
+   * needs TYPE_TEXT and a size needs TYPE_NUMBER.
+   */
+  static final SimpleSymbol TYPE_TEXT;
+  static final SimpleSymbol TYPE_BOOLEAN;
+  static final SimpleSymbol button4Image;
+  static final IntNum button4FontSize;
+  static final SimpleSymbol button4;
+  static final PairWithPosition alertPosition4;
+  static final SimpleSymbol notifier4;
+  static final IntNum netherlandsLabelWidth;
+  static final IntNum netherlandsLabelHeight;
+  static final SimpleSymbol netherlandsLabel;
+  static final SimpleSymbol netherlandsFlag;
+  static final IntNum netherlandsMarginValue;
+  static final SimpleSymbol netherlandsMargin;
+  static final SimpleSymbol button3Image;
+  static final IntNum button3FontSize;
+  static final SimpleSymbol button3;
+  static final PairWithPosition alertPosition3;
+  static final SimpleSymbol notifier3;
+  static final IntNum germanyLabelWidth;
+  static final IntNum germanyLabelHeight;
+  static final SimpleSymbol germanyLabel;
+  static final SimpleSymbol germanyFlag;
+  static final IntNum germanyMarginValue;
+  static final SimpleSymbol germanyMargin;
+  static final SimpleSymbol button2Image;
+  static final IntNum button2FontSize;
+  static final SimpleSymbol button2;
+  static final PairWithPosition alertPosition2;
+  static final SimpleSymbol notifier2;
+  static final IntNum singaporeLabelWidth;
+  static final IntNum singaporeLabelHeight;
+  static final SimpleSymbol singaporeLabel;
+  static final SimpleSymbol singaporeFlag;
+  static final IntNum singaporeMarginValue;
+  static final SimpleSymbol singaporeMargin;
+  static final IntNum singaporeSpacerValue;
+  static final SimpleSymbol singaporeSpacer;
+  static final SimpleSymbol PROPERTY_ENABLED;
+  static final SimpleSymbol PROPERTY_ICON;
+  static final SimpleSymbol PROPERTY_TOP;
+  static final SimpleSymbol PROPERTY_IMAGE;
+  static final IntNum FULL_SIZE;
+  static final SimpleSymbol PROPERTY_TEXT_SIZE;
+  static final SimpleSymbol PROPERTY_TEXT;
+  static final SimpleSymbol PROPERTY_LEFT;
+  static final SimpleSymbol PROPERTY_FONT_SIZE;
+  static final SimpleSymbol PROPERTY_VISIBLE;
+  static final IntNum DEFAULT_SIZE;
+  static final SimpleSymbol PROPERTY_WIDTH;
+  static final SimpleSymbol PROPERTY_HEIGHT;
+  static final SimpleSymbol PROPERTY_MARGIN;
+  static final SimpleSymbol METHOD_SHOW_ALERT;
+  static final SimpleSymbol netherlandsIcon;
+  static final SimpleSymbol germanyIcon;
+  static final SimpleSymbol singaporeIcon;
+  static final SimpleSymbol netherlandsAlign;
+  static final SimpleSymbol germanyAlign;
+  static final SimpleSymbol singaporeAlign;
+  static final SimpleSymbol TYPE_NUMBER;
+  static final IntNum ZERO;
+  /**
+   * Sets the spacer's Margin property to singaporeSpacerValue as a number and returns whatever the
+   * runtime setter returns.
+   */
+  static Object initSingaporeSpacer1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(singaporeSpacer, PROPERTY_MARGIN, singaporeSpacerValue, TYPE_NUMBER);
+  }
+  /**
+   * Sets exactly the same property and value as initSingaporeSpacer1, so a change to one has to be
+   * made to the other as well.
+   */
+  static Object initSingaporeSpacer2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(singaporeSpacer, PROPERTY_MARGIN, singaporeSpacerValue, TYPE_NUMBER);
+  }
+  /**
+   * Width only. Every Align component in this class gets DEFAULT_SIZE, so the three country rows
+   * stay equally wide.
+   */
+  static Object initSingaporeAlign1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(singaporeAlign, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
+  }
+  static Object initSingaporeAlign2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(singaporeAlign, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
+  }
+  /**
+   * The margin width comes from a per-country constant. Germany and Netherlands use their own
+   * values, so the rows can differ here.
+   */
+  static Object initSingaporeMargin1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(singaporeMargin, PROPERTY_WIDTH, singaporeMarginValue, TYPE_NUMBER);
+  }
+  static Object initSingaporeMargin2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(singaporeMargin, PROPERTY_WIDTH, singaporeMarginValue, TYPE_NUMBER);
+  }
+  /**
+   * Sets font size, left offset, width and caption. The method returns the result of the last
+   * call, the Text setter, so reordering these lines changes what callers get back.
+   */
+  static Object initSingaporeFlag1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(singaporeFlag, PROPERTY_FONT_SIZE, FULL_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(singaporeFlag, PROPERTY_LEFT, ZERO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(singaporeFlag, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(singaporeFlag, PROPERTY_TEXT, "Singapore", TYPE_TEXT);
+  }
+  static Object initSingaporeFlag2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(singaporeFlag, PROPERTY_FONT_SIZE, FULL_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(singaporeFlag, PROPERTY_LEFT, ZERO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(singaporeFlag, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(singaporeFlag, PROPERTY_TEXT, "Singapore", TYPE_TEXT);
+  }
+  /**
+   * Height and width come from Singapore-specific constants rather than DEFAULT_SIZE, unlike the
+   * icon below.
+   */
+  static Object initSingaporeLabel1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(singaporeLabel, PROPERTY_HEIGHT, singaporeLabelHeight, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(singaporeLabel, PROPERTY_WIDTH, singaporeLabelWidth, TYPE_NUMBER);
+  }
+  static Object initSingaporeLabel2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(singaporeLabel, PROPERTY_HEIGHT, singaporeLabelHeight, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(singaporeLabel, PROPERTY_WIDTH, singaporeLabelWidth, TYPE_NUMBER);
+  }
+  /**
+   * Height and width are both DEFAULT_SIZE, so the key icon gets the same value on both sides.
+   * Image is set last and its result is returned.
+   */
+  static Object initSingaporeIcon1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(singaporeIcon, PROPERTY_HEIGHT, DEFAULT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(singaporeIcon, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(singaporeIcon, PROPERTY_IMAGE, "ic_vpn_key_black_18dp.png", TYPE_TEXT);
+  }
+  static Object initSingaporeIcon2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(singaporeIcon, PROPERTY_HEIGHT, DEFAULT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(singaporeIcon, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(singaporeIcon, PROPERTY_IMAGE, "ic_vpn_key_black_18dp.png", TYPE_TEXT);
+  }
+  /**
+   * Button2 belongs to Singapore. Its title, notifier2 and alertPosition2 all belong together.
+   * Button3 pairs with Germany and notifier3, and Button4 with Netherlands and notifier4, so a
+   * changed index has to change in all three places.
+   */
+  public Object Button2$Click() throws Throwable {
+    // Sets this form as the current one before the component call below runs.
+    runtime.setThisForm();
+    // list1 builds a one-element list holding the message. Nothing here replaces the %s, so the
+    // text reaches the notifier exactly as written.
+    Pair pair = LList.list1("%s attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
+    // Append the remaining dialog arguments after the message.
+    LList.chain4(pair, "Android VPN-Connect to Singapore", "Yes", "", Boolean.TRUE);
+    // The argument list now has five entries in this order: message, title, "Yes", "", TRUE. The
+    // order must match the parameters of the notifier method named by METHOD_SHOW_ALERT.
+    return runtime.callComponentMethod(notifier2, METHOD_SHOW_ALERT, pair, alertPosition2);
+  }
+  /**
+   * Sets seven properties on button2, with the TextSize result as the return value. FontSize gets
+   * the shared FULL_SIZE and TextSize gets button2FontSize. These are two separate symbols, and
+   * both are set.
+   */
+  static Object initButton2_1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button2, PROPERTY_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(button2, PROPERTY_FONT_SIZE, FULL_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(button2, PROPERTY_HEIGHT, DEFAULT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(button2, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
+    // Caption is four bars here, while button3 and button4 use five.
+    runtime.setAndCoerceProperty$Ex(button2, PROPERTY_TEXT, "||||", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(button2, PROPERTY_TOP, ZERO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(button2, PROPERTY_TEXT_SIZE, button2FontSize, TYPE_NUMBER);
+  }
+  /**
+   * Sets the same seven properties to the same values as initButton2_1 and must be kept in step
+   * with it.
+   */
+  static Object initButton2_2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button2, PROPERTY_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(button2, PROPERTY_FONT_SIZE, FULL_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(button2, PROPERTY_HEIGHT, DEFAULT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(button2, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(button2, PROPERTY_TEXT, "||||", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(button2, PROPERTY_TOP, ZERO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(button2, PROPERTY_TEXT_SIZE, button2FontSize, TYPE_NUMBER);
+  }
+  /**
+   * Sets the done icon and leaves the component enabled. The result of the Enabled setter is
+   * returned.
+   */
+  static Object initButton2Image1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button2Image, PROPERTY_ICON, "ic_done_black_18dp.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(button2Image, PROPERTY_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+  }
+  static Object initButton2Image2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button2Image, PROPERTY_ICON, "ic_done_black_18dp.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(button2Image, PROPERTY_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+  }
+  /**
+   * Same width rule as the Singapore align.
+   */
+  static Object initGermanyAlign1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(germanyAlign, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
+  }
+  static Object initGermanyAlign2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(germanyAlign, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
+  }
+  /**
+   * Width comes from germanyMarginValue, the Germany counterpart of singaporeMarginValue.
+   */
+  static Object initGermanyMargin1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(germanyMargin, PROPERTY_WIDTH, germanyMarginValue, TYPE_NUMBER);
+  }
+  static Object initGermanyMargin2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(germanyMargin, PROPERTY_WIDTH, germanyMarginValue, TYPE_NUMBER);
+  }
+  /**
+   * Same four properties as the Singapore flag. Only the caption differs, and the Text result is
+   * returned.
+   */
+  static Object initGermanyFlag1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(germanyFlag, PROPERTY_FONT_SIZE, FULL_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(germanyFlag, PROPERTY_LEFT, ZERO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(germanyFlag, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(germanyFlag, PROPERTY_TEXT, "Germany", TYPE_TEXT);
+  }
+  static Object initGermanyFlag2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(germanyFlag, PROPERTY_FONT_SIZE, FULL_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(germanyFlag, PROPERTY_LEFT, ZERO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(germanyFlag, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(germanyFlag, PROPERTY_TEXT, "Germany", TYPE_TEXT);
+  }
+  /**
+   * Germany-specific label height and width constants.
+   */
+  static Object initGermanyLabel1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(germanyLabel, PROPERTY_HEIGHT, germanyLabelHeight, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(germanyLabel, PROPERTY_WIDTH, germanyLabelWidth, TYPE_NUMBER);
+  }
+  static Object initGermanyLabel2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(germanyLabel, PROPERTY_HEIGHT, germanyLabelHeight, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(germanyLabel, PROPERTY_WIDTH, germanyLabelWidth, TYPE_NUMBER);
+  }
+  /**
+   * Same key icon file and square DEFAULT_SIZE size as the other two countries.
+   */
+  static Object initGermanyIcon1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(germanyIcon, PROPERTY_HEIGHT, DEFAULT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(germanyIcon, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(germanyIcon, PROPERTY_IMAGE, "ic_vpn_key_black_18dp.png", TYPE_TEXT);
+  }
+  static Object initGermanyIcon2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(germanyIcon, PROPERTY_HEIGHT, DEFAULT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(germanyIcon, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(germanyIcon, PROPERTY_IMAGE, "ic_vpn_key_black_18dp.png", TYPE_TEXT);
+  }
+  /**
+   * Same five-entry argument list as Button2$Click, with the Germany title, sent to notifier3 with
+   * alertPosition3.
+   */
+  public Object Button3$Click() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("%s attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
+    // Append the remaining dialog arguments after the message.
+    LList.chain4(pair, "Android VPN-Connect to Germany", "Yes", "", Boolean.TRUE);
+    return runtime.callComponentMethod(notifier3, METHOD_SHOW_ALERT, pair, alertPosition3);
+  }
+  /**
+   * Same property sequence as initButton2_1, but with a five-bar caption and button3FontSize for
+   * TextSize.
+   */
+  static Object initButton3_1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button3, PROPERTY_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(button3, PROPERTY_FONT_SIZE, FULL_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(button3, PROPERTY_HEIGHT, DEFAULT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(button3, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(button3, PROPERTY_TEXT, "|||||", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(button3, PROPERTY_TOP, ZERO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(button3, PROPERTY_TEXT_SIZE, button3FontSize, TYPE_NUMBER);
+  }
+  static Object initButton3_2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button3, PROPERTY_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(button3, PROPERTY_FONT_SIZE, FULL_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(button3, PROPERTY_HEIGHT, DEFAULT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(button3, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(button3, PROPERTY_TEXT, "|||||", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(button3, PROPERTY_TOP, ZERO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(button3, PROPERTY_TEXT_SIZE, button3FontSize, TYPE_NUMBER);
+  }
+  /**
+   * Same icon and Enabled value as the other two button images.
+   */
+  static Object initButton3Image1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button3Image, PROPERTY_ICON, "ic_done_black_18dp.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(button3Image, PROPERTY_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+  }
+  static Object initButton3Image2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button3Image, PROPERTY_ICON, "ic_done_black_18dp.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(button3Image, PROPERTY_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+  }
+  /**
+   * Same width rule as the other align components.
+   */
+  static Object initNetherlandsAlign1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(netherlandsAlign, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
+  }
+  static Object initNetherlandsAlign2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(netherlandsAlign, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
+  }
+  /**
+   * Width comes from netherlandsMarginValue.
+   */
+  static Object initNetherlandsMargin1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(netherlandsMargin, PROPERTY_WIDTH, netherlandsMarginValue, TYPE_NUMBER);
+  }
+  static Object initNetherlandsMargin2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(netherlandsMargin, PROPERTY_WIDTH, netherlandsMarginValue, TYPE_NUMBER);
+  }
+  /**
+   * Same four flag properties, with the Netherlands caption. The Text result is returned.
+   */
+  static Object initNetherlandsFlag1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(netherlandsFlag, PROPERTY_FONT_SIZE, FULL_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(netherlandsFlag, PROPERTY_LEFT, ZERO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(netherlandsFlag, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(netherlandsFlag, PROPERTY_TEXT, "Netherlands", TYPE_TEXT);
+  }
+  static Object initNetherlandsFlag2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(netherlandsFlag, PROPERTY_FONT_SIZE, FULL_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(netherlandsFlag, PROPERTY_LEFT, ZERO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(netherlandsFlag, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(netherlandsFlag, PROPERTY_TEXT, "Netherlands", TYPE_TEXT);
+  }
+  /**
+   * Netherlands-specific label height and width constants.
+   */
+  static Object initNetherlandsLabel1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(netherlandsLabel, PROPERTY_HEIGHT, netherlandsLabelHeight, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(netherlandsLabel, PROPERTY_WIDTH, netherlandsLabelWidth, TYPE_NUMBER);
+  }
+  static Object initNetherlandsLabel2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(netherlandsLabel, PROPERTY_HEIGHT, netherlandsLabelHeight, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(netherlandsLabel, PROPERTY_WIDTH, netherlandsLabelWidth, TYPE_NUMBER);
+  }
+  /**
+   * Same key icon and size as the other countries.
+   */
+  static Object initNetherlandsIcon1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(netherlandsIcon, PROPERTY_HEIGHT, DEFAULT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(netherlandsIcon, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(netherlandsIcon, PROPERTY_IMAGE, "ic_vpn_key_black_18dp.png", TYPE_TEXT);
+  }
+  static Object initNetherlandsIcon2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(netherlandsIcon, PROPERTY_HEIGHT, DEFAULT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(netherlandsIcon, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(netherlandsIcon, PROPERTY_IMAGE, "ic_vpn_key_black_18dp.png", TYPE_TEXT);
+  }
+  /**
+   * Same five-entry argument list, with the Netherlands title, sent to notifier4 with
+   * alertPosition4.
+   */
+  public Object Button4$Click() throws Throwable {
+    runtime.setThisForm();
+    Pair pair = LList.list1("%s attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
+    // Append the remaining dialog arguments after the message.
+    LList.chain4(pair, "Android VPN-Connect to Netherlands", "Yes", "", Boolean.TRUE);
+    return runtime.callComponentMethod(notifier4, METHOD_SHOW_ALERT, pair, alertPosition4);
+  }
+  /**
+   * Same property sequence as initButton3_1, including the five-bar caption, with button4FontSize
+   * for TextSize.
+   */
+  static Object initButton4_1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button4, PROPERTY_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(button4, PROPERTY_FONT_SIZE, FULL_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(button4, PROPERTY_HEIGHT, DEFAULT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(button4, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(button4, PROPERTY_TEXT, "|||||", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(button4, PROPERTY_TOP, ZERO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(button4, PROPERTY_TEXT_SIZE, button4FontSize, TYPE_NUMBER);
+  }
+  static Object initButton4_2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button4, PROPERTY_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(button4, PROPERTY_FONT_SIZE, FULL_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(button4, PROPERTY_HEIGHT, DEFAULT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(button4, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(button4, PROPERTY_TEXT, "|||||", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(button4, PROPERTY_TOP, ZERO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(button4, PROPERTY_TEXT_SIZE, button4FontSize, TYPE_NUMBER);
+  }
+  /**
+   * Same icon and Enabled value as the other button images. The pair of methods must stay
+   * identical.
+   */
+  static Object initButton4Image1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button4Image, PROPERTY_ICON, "ic_done_black_18dp.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(button4Image, PROPERTY_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+  }
+  static Object initButton4Image2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button4Image, PROPERTY_ICON, "ic_done_black_18dp.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(button4Image, PROPERTY_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+  }
+
+  /**
+   * Screen form whose static helpers set component properties by symbol through the runtime, and
+   * whose three click handlers each open a message dialog for one country. Most values are shared
+   * constants, so changing one changes all three countries.
+   */
+
+  static final SimpleSymbol TEXT_TYPE;
+
+  static final SimpleSymbol BOOLEAN_TYPE;
+
+  static final SimpleSymbol NUMBER_TYPE;
+
+  static final IntNum spacerBWidthValue;
+
+  static final SimpleSymbol spacerB;
+
+  static final SimpleSymbol spacerA;
+
+  static final SimpleSymbol canadaSpacerB;
+
+  static final IntNum canadaSpacerBWidthValue;
+
+  static final SimpleSymbol canadaMargin;
+
+  static final IntNum canadaMarginHeightValue;
+
+  static final SimpleSymbol canadaConnectButton;
+
+  static final PairWithPosition canadaButtonCallPos;
+
+  static final SimpleSymbol button7;
+
+  static final IntNum canadaConnectFontSizeValue;
+
+  static final IntNum canadaMarginWidthValue;
+
+  static final SimpleSymbol canadaSpacerA;
+
+  static final SimpleSymbol canadaCheckIcon;
+
+  static final SimpleSymbol canadaCountryLabel;
+
+  static final SimpleSymbol canadaButtonIcon;
+
+  static final IntNum ukSpacerBWidthValue;
+
+  static final SimpleSymbol ukSpacerB;
+
+  static final SimpleSymbol ukCountryLabel;
+
+  static final SimpleSymbol ukMargin;
+
+  static final IntNum ukMarginHeightValue;
+
+  static final IntNum ukMarginWidthValue;
+
+  static final SimpleSymbol ukConnectButton;
+
+  static final PairWithPosition ukButtonCallPos;
+
+  static final IntNum ukConnectFontSizeValue;
+
+  static final SimpleSymbol button6;
+
+  static final SimpleSymbol ukCheckIcon;
+
+  static final SimpleSymbol showMessageDialogMethod;
+
+  static final SimpleSymbol japanSpacerA;
+
+  static final SimpleSymbol japanSpacerB;
+
+  static final IntNum japanSpacerBWidthValue;
+
+  static final SimpleSymbol japanCountryLabel;
+
+  static final IntNum japanMarginHeightValue;
+
+  static final IntNum japanMarginWidthValue;
+
+  static final SimpleSymbol japanMargin;
+
+  static final SimpleSymbol japanButtonIcon;
+
+  static final SimpleSymbol japanConnectButton;
+
+  static final IntNum japanConnectFontSizeValue;
+
+  static final SimpleSymbol japanCheckIcon;
+
+  static final PairWithPosition japanButtonCallPos;
+
+  static final SimpleSymbol button5;
+
+  static final SimpleSymbol ukSpacerA;
+
+  static final SimpleSymbol ukButtonIcon;
+
+  /**
+   * Width and height for spacers, labels, icons and connect buttons in every country. Changing
+   * this value resizes all of them together.
+   */
+  static final IntNum sizeKey;
+
+  static final SimpleSymbol heightKey;
+
+  static final SimpleSymbol widthKey;
+
+  static final SimpleSymbol visibleKey;
+
+  static final SimpleSymbol columnKey;
+
+  static final SimpleSymbol rowKey;
+
+  static final SimpleSymbol textKey;
+
+  static final SimpleSymbol fontSizeKey;
+
+  static final SimpleSymbol imageKey;
+
+  static final SimpleSymbol alignmentKey;
+
+  static final SimpleSymbol pictureKey;
+
+  static final SimpleSymbol enabledKey;
+
+  /**
+   * Used both as the row of every country label and as the alignment of every connect button. One
+   * value drives both properties.
+   */
+  static final IntNum sharedSmallValue;
+
+  /**
+   * The one column shared by every country label and connect button.
+   */
+  static final IntNum sharedColumnValue;
+
+
+
+
+  /**
+   * Sets japanSpacerA width. Same body as setJapanSpacerAWidth2, so editing only one makes the two
+   * differ. Returns whatever the runtime setter returns.
+   */
+  static Object setJapanSpacerAWidth1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(japanSpacerA, widthKey, sizeKey, NUMBER_TYPE);
+  }
+
+  static Object setJapanSpacerAWidth2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(japanSpacerA, widthKey, sizeKey, NUMBER_TYPE);
+  }
+
+  /**
+   * Japan's spacer B takes its own width constant, unlike spacer A, which uses the shared sizeKey.
+   */
+  static Object setJapanSpacerBWidth1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(japanSpacerB, widthKey, japanSpacerBWidthValue, NUMBER_TYPE);
+  }
+
+  static Object setJapanSpacerBWidth2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(japanSpacerB, widthKey, japanSpacerBWidthValue, NUMBER_TYPE);
+  }
+
+  /**
+   * Each set is a separate runtime call. Only the result of the final text set is returned; the
+   * earlier results are dropped.
+   */
+  static Object setJapanCountryLabel1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(japanCountryLabel, columnKey, sharedColumnValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(japanCountryLabel, rowKey, sharedSmallValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(japanCountryLabel, widthKey, sizeKey, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(japanCountryLabel, textKey, "Japan", TEXT_TYPE);
+  }
+
+  /**
+   * Same body as setJapanCountryLabel1; keep the two matching.
+   */
+  static Object setJapanCountryLabel2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(japanCountryLabel, columnKey, sharedColumnValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(japanCountryLabel, rowKey, sharedSmallValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(japanCountryLabel, widthKey, sizeKey, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(japanCountryLabel, textKey, "Japan", TEXT_TYPE);
+  }
+
+  /**
+   * Height and width come from separate Japan-only constants, so the margin need not be square.
+   */
+  static Object setJapanMargin1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(japanMargin, heightKey, japanMarginHeightValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(japanMargin, widthKey, japanMarginWidthValue, NUMBER_TYPE);
+  }
+
+  static Object setJapanMargin2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(japanMargin, heightKey, japanMarginHeightValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(japanMargin, widthKey, japanMarginWidthValue, NUMBER_TYPE);
+  }
+
+  /**
+   * Height and width both take sizeKey, so the icon stays square whatever that value is.
+   */
+  static Object setJapanButtonIcon1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(japanButtonIcon, heightKey, sizeKey, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(japanButtonIcon, widthKey, sizeKey, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(japanButtonIcon, imageKey, "ic_vpn_key_black_18dp.png", TEXT_TYPE);
+  }
+
+  static Object setJapanButtonIcon2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(japanButtonIcon, heightKey, sizeKey, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(japanButtonIcon, widthKey, sizeKey, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(japanButtonIcon, imageKey, "ic_vpn_key_black_18dp.png", TEXT_TYPE);
+  }
+
+  // Shows the VPN permission warning dialog for Japan.
+  public Object Button5$Click() throws Throwable {
+    // Makes this form the current one in the runtime before a component is looked up by symbol.
+    runtime.setThisForm();
+    SimpleSymbol simpleSymbol = button5;
+    SimpleSymbol simpleSymbol2 = showMessageDialogMethod;
+    // Dialog arguments start with the message. The "%s" goes in as literal text; nothing in this
+    // method fills it.
+    Pair pair4 = LList.list1("%s attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
+    Pair pair3 = pair4;
+    // chain4 extends the list in place after the message, so its return value is not kept. The
+    // final order is message, title, "Yes", "", TRUE: five entries.
+    LList.chain4(pair3, "Android VPN-Connect to Japan", "Yes", "", Boolean.TRUE);
+    Pair pair5 = pair4;
+    // Invokes the method named by showMessageDialogMethod on the component named by button5. The
+    // PairWithPosition carries a source position that goes to the runtime with this call.
+    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair5, japanButtonCallPos);
+  }
+
+  static Object setJapanConnectButton1() throws Throwable {
+    // Visibility is set to TRUE on every call, so running this setter again shows the button even
+    // if it was hidden.
+    runtime.setAndCoerceProperty$Ex(japanConnectButton, visibleKey, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(japanConnectButton, columnKey, sharedColumnValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(japanConnectButton, heightKey, sizeKey, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(japanConnectButton, widthKey, sizeKey, NUMBER_TYPE);
+    // The label is five vertical bars, drawn at the font size set last in this method.
+    runtime.setAndCoerceProperty$Ex(japanConnectButton, textKey, "|||||", TEXT_TYPE);
+    // Reuses sharedSmallValue, the same value the country labels use as their row.
+    runtime.setAndCoerceProperty$Ex(japanConnectButton, alignmentKey, sharedSmallValue, NUMBER_TYPE);
+    // Font size is a per-country constant, while height and width come from the shared sizeKey.
+    return runtime.setAndCoerceProperty$Ex(japanConnectButton, fontSizeKey, japanConnectFontSizeValue, NUMBER_TYPE);
+  }
+
+  /**
+   * Same body as setJapanConnectButton1; keep the two matching.
+   */
+  static Object setJapanConnectButton2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(japanConnectButton, visibleKey, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(japanConnectButton, columnKey, sharedColumnValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(japanConnectButton, heightKey, sizeKey, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(japanConnectButton, widthKey, sizeKey, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(japanConnectButton, textKey, "|||||", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(japanConnectButton, alignmentKey, sharedSmallValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(japanConnectButton, fontSizeKey, japanConnectFontSizeValue, NUMBER_TYPE);
+  }
+
+  static Object setJapanCheckIcon1() throws Throwable {
+    // Sets only a picture and an enabled flag. No size is set here, unlike the key icon.
+    runtime.setAndCoerceProperty$Ex(japanCheckIcon, pictureKey, "ic_done_black_18dp.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(japanCheckIcon, enabledKey, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static Object setJapanCheckIcon2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(japanCheckIcon, pictureKey, "ic_done_black_18dp.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(japanCheckIcon, enabledKey, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static Object setUkSpacerAWidth1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ukSpacerA, widthKey, sizeKey, NUMBER_TYPE);
+  }
+
+  static Object setUkSpacerAWidth2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ukSpacerA, widthKey, sizeKey, NUMBER_TYPE);
+  }
+
+  /**
+   * The UK spacer B has its own width constant, separate from Japan's and Canada's.
+   */
+  static Object setUkSpacerBWidth1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ukSpacerB, widthKey, ukSpacerBWidthValue, NUMBER_TYPE);
+  }
+
+  static Object setUkSpacerBWidth2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ukSpacerB, widthKey, ukSpacerBWidthValue, NUMBER_TYPE);
+  }
+
+  /**
+   * Same column, row and width as the other country labels; only the text differs.
+   */
+  static Object setUkCountryLabel1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ukCountryLabel, columnKey, sharedColumnValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ukCountryLabel, rowKey, sharedSmallValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ukCountryLabel, widthKey, sizeKey, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ukCountryLabel, textKey, "United Kingdom", TEXT_TYPE);
+  }
+
+  static Object setUkCountryLabel2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ukCountryLabel, columnKey, sharedColumnValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ukCountryLabel, rowKey, sharedSmallValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ukCountryLabel, widthKey, sizeKey, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ukCountryLabel, textKey, "United Kingdom", TEXT_TYPE);
+  }
+
+  /**
+   * Height and width come from UK-only constants.
+   */
+  static Object setUkMargin1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ukMargin, heightKey, ukMarginHeightValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ukMargin, widthKey, ukMarginWidthValue, NUMBER_TYPE);
+  }
+
+  static Object setUkMargin2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ukMargin, heightKey, ukMarginHeightValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ukMargin, widthKey, ukMarginWidthValue, NUMBER_TYPE);
+  }
+
+  /**
+   * Square icon: both sides take sizeKey.
+   */
+  static Object setUkButtonIcon1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ukButtonIcon, heightKey, sizeKey, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ukButtonIcon, widthKey, sizeKey, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ukButtonIcon, imageKey, "ic_vpn_key_black_18dp.png", TEXT_TYPE);
+  }
+
+  static Object setUkButtonIcon2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ukButtonIcon, heightKey, sizeKey, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ukButtonIcon, widthKey, sizeKey, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ukButtonIcon, imageKey, "ic_vpn_key_black_18dp.png", TEXT_TYPE);
+  }
+
+  // Shows the VPN permission warning dialog for the United Kingdom.
+  public Object Button6$Click() throws Throwable {
+    // Makes this form current before the component lookup.
+    runtime.setThisForm();
+    SimpleSymbol simpleSymbol = button6;
+    SimpleSymbol simpleSymbol2 = showMessageDialogMethod;
+    // Same message as the Japan and Canada handlers; only the title differs.
+    Pair pair4 = LList.list1("%s attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
+    Pair pair3 = pair4;
+    // Appends title, "Yes", "" and TRUE in place, giving five arguments.
+    LList.chain4(pair3, "Android VPN-Connect to United Kingdom", "Yes", "", Boolean.TRUE);
+    Pair pair5 = pair4;
+    // Uses ukButtonCallPos, so the runtime reports this call with its own source position.
+    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair5, ukButtonCallPos);
+  }
+
+  /**
+   * Same properties as the Japan button except for the font size constant.
+   */
+  static Object setUkConnectButton1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ukConnectButton, visibleKey, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(ukConnectButton, columnKey, sharedColumnValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ukConnectButton, heightKey, sizeKey, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ukConnectButton, widthKey, sizeKey, NUMBER_TYPE);
+    // Five vertical bars, sized by ukConnectFontSizeValue.
+    runtime.setAndCoerceProperty$Ex(ukConnectButton, textKey, "|||||", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ukConnectButton, alignmentKey, sharedSmallValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ukConnectButton, fontSizeKey, ukConnectFontSizeValue, NUMBER_TYPE);
+  }
+
+  static Object setUkConnectButton2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ukConnectButton, visibleKey, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(ukConnectButton, columnKey, sharedColumnValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ukConnectButton, heightKey, sizeKey, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ukConnectButton, widthKey, sizeKey, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ukConnectButton, textKey, "|||||", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ukConnectButton, alignmentKey, sharedSmallValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ukConnectButton, fontSizeKey, ukConnectFontSizeValue, NUMBER_TYPE);
+  }
+
+  /**
+   * Picture and enabled flag only; enabled is always set to TRUE.
+   */
+  static Object setUkCheckIcon1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ukCheckIcon, pictureKey, "ic_done_black_18dp.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ukCheckIcon, enabledKey, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static Object setUkCheckIcon2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ukCheckIcon, pictureKey, "ic_done_black_18dp.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ukCheckIcon, enabledKey, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static Object setCanadaSpacerAWidth1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(canadaSpacerA, widthKey, sizeKey, NUMBER_TYPE);
+  }
+
+  static Object setCanadaSpacerAWidth2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(canadaSpacerA, widthKey, sizeKey, NUMBER_TYPE);
+  }
+
+  /**
+   * Canada's spacer B uses its own width constant.
+   */
+  static Object setCanadaSpacerBWidth1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(canadaSpacerB, widthKey, canadaSpacerBWidthValue, NUMBER_TYPE);
+  }
+
+  static Object setCanadaSpacerBWidth2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(canadaSpacerB, widthKey, canadaSpacerBWidthValue, NUMBER_TYPE);
+  }
+
+  /**
+   * Same layout as the other country labels; only the text differs.
+   */
+  static Object setCanadaCountryLabel1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(canadaCountryLabel, columnKey, sharedColumnValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(canadaCountryLabel, rowKey, sharedSmallValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(canadaCountryLabel, widthKey, sizeKey, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(canadaCountryLabel, textKey, "Canada", TEXT_TYPE);
+  }
+
+  static Object setCanadaCountryLabel2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(canadaCountryLabel, columnKey, sharedColumnValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(canadaCountryLabel, rowKey, sharedSmallValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(canadaCountryLabel, widthKey, sizeKey, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(canadaCountryLabel, textKey, "Canada", TEXT_TYPE);
+  }
+
+  /**
+   * Height and width come from Canada-only constants.
+   */
+  static Object setCanadaMargin1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(canadaMargin, heightKey, canadaMarginHeightValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(canadaMargin, widthKey, canadaMarginWidthValue, NUMBER_TYPE);
+  }
+
+  static Object setCanadaMargin2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(canadaMargin, heightKey, canadaMarginHeightValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(canadaMargin, widthKey, canadaMarginWidthValue, NUMBER_TYPE);
+  }
+
+  /**
+   * Square icon: both sides take sizeKey.
+   */
+  static Object setCanadaButtonIcon1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(canadaButtonIcon, heightKey, sizeKey, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(canadaButtonIcon, widthKey, sizeKey, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(canadaButtonIcon, imageKey, "ic_vpn_key_black_18dp.png", TEXT_TYPE);
+  }
+
+  static Object setCanadaButtonIcon2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(canadaButtonIcon, heightKey, sizeKey, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(canadaButtonIcon, widthKey, sizeKey, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(canadaButtonIcon, imageKey, "ic_vpn_key_black_18dp.png", TEXT_TYPE);
+  }
+
+  // Shows the VPN permission warning dialog for Canada.
+  public Object Button7$Click() throws Throwable {
+    // Makes this form current before the component lookup.
+    runtime.setThisForm();
+    SimpleSymbol simpleSymbol = button7;
+    SimpleSymbol simpleSymbol2 = showMessageDialogMethod;
+    // Same message as the other two handlers; only the title differs.
+    Pair pair4 = LList.list1("%s attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
+    Pair pair3 = pair4;
+    // Appends title, "Yes", "" and TRUE in place, giving five arguments.
+    LList.chain4(pair3, "Android VPN-Connect to Canada", "Yes", "", Boolean.TRUE);
+    Pair pair5 = pair4;
+    // Uses canadaButtonCallPos, its own source position.
+    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair5, canadaButtonCallPos);
+  }
+
+  /**
+   * Same properties as the other connect buttons except for the font size constant.
+   */
+  static Object setCanadaConnectButton1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(canadaConnectButton, visibleKey, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(canadaConnectButton, columnKey, sharedColumnValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(canadaConnectButton, heightKey, sizeKey, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(canadaConnectButton, widthKey, sizeKey, NUMBER_TYPE);
+    // Five vertical bars, sized by canadaConnectFontSizeValue.
+    runtime.setAndCoerceProperty$Ex(canadaConnectButton, textKey, "|||||", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(canadaConnectButton, alignmentKey, sharedSmallValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(canadaConnectButton, fontSizeKey, canadaConnectFontSizeValue, NUMBER_TYPE);
+  }
+
+  static Object setCanadaConnectButton2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(canadaConnectButton, visibleKey, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(canadaConnectButton, columnKey, sharedColumnValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(canadaConnectButton, heightKey, sizeKey, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(canadaConnectButton, widthKey, sizeKey, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(canadaConnectButton, textKey, "|||||", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(canadaConnectButton, alignmentKey, sharedSmallValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(canadaConnectButton, fontSizeKey, canadaConnectFontSizeValue, NUMBER_TYPE);
+  }
+
+  /**
+   * Picture and enabled flag only; enabled is always set to TRUE.
+   */
+  static Object setCanadaCheckIcon1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(canadaCheckIcon, pictureKey, "ic_done_black_18dp.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(canadaCheckIcon, enabledKey, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static Object setCanadaCheckIcon2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(canadaCheckIcon, pictureKey, "ic_done_black_18dp.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(canadaCheckIcon, enabledKey, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  /**
+   * Same width source, sizeKey, as the per-country A spacers.
+   */
+  static Object setSpacerAWidth1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(spacerA, widthKey, sizeKey, NUMBER_TYPE);
+  }
+
+  static Object setSpacerAWidth2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(spacerA, widthKey, sizeKey, NUMBER_TYPE);
+  }
+
+  /**
+   * Width comes from spacerBWidthValue, which is separate from each country's spacer B constant.
+   */
+  static Object setSpacerBWidth() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(spacerB, widthKey, spacerBWidthValue, NUMBER_TYPE);
+  }
+
+  // Component property setup, button and ad events, and the notifier callbacks that
+  // confirm a server choice before opening the connection screen.
+
+  static final PairWithPosition POS_OPEN_SCREEN8;
+  static final PairWithPosition POS_RUSSIA;
+  static final PairWithPosition POS_NOTIFIER8_CHECK;
+  static final PairWithPosition POS_OPEN_SCREEN7;
+  static final PairWithPosition POS_UK;
+  static final PairWithPosition POS_NOTIFIER7_CHECK;
+  static final PairWithPosition POS_OPEN_SCREEN6;
+  static final PairWithPosition POS_JAPAN;
+  static final PairWithPosition POS_NOTIFIER6_CHECK;
+  static final PairWithPosition POS_OPEN_SCREEN5;
+  static final PairWithPosition POS_NETHERLANDS;
+  static final PairWithPosition POS_NOTIFIER5_CHECK;
+  static final PairWithPosition POS_OPEN_SCREEN4;
+  static final PairWithPosition POS_GERMANY;
+  static final PairWithPosition POS_NOTIFIER4_CHECK;
+  static final PairWithPosition POS_OPEN_SCREEN3;
+  static final PairWithPosition POS_SINGAPORE;
+  static final PairWithPosition POS_NOTIFIER3_CHECK;
+  static final PairWithPosition POS_NOTIFIER2_CHECK;
+  static final PairWithPosition POS_OPEN_SCREEN1;
+  static final PairWithPosition POS_SERVER_UNITED_STATES;
+  static final SimpleSymbol SHOW_MESSAGE;
+  static final PairWithPosition POS_NOTIFIER1_CHECK;
+  static final SimpleSymbol CHOICE;
+  static final IntNum TITLE_PADDING;
+  static final IntNum TITLE_FONT_SIZE;
+  static final SimpleSymbol TITLE_LABEL;
+  static final SimpleSymbol SPACING;
+  static final SimpleSymbol TITLE_ARRANGEMENT;
+  static final IntNum WIDE_COMPONENT_WIDTH;
+  static final SimpleSymbol WIDE_COMPONENT;
+  static final SimpleSymbol AUTO_LOAD;
+  static final SimpleSymbol AD_UNIT_ID;
+  static final SimpleSymbol TALL_COMPONENT;
+  static final SimpleSymbol DONE_COMPONENT;
+  static final IntNum SIGNAL_PADDING;
+  static final SimpleSymbol SIGNAL_LABEL;
+  static final PairWithPosition CHOOSE_DIALOG_TYPES;
+  static final SimpleSymbol RUSSIA_NOTIFIER;
+  static final IntNum SIZED_COMPONENT_HEIGHT;
+  static final IntNum SIZED_COMPONENT_WIDTH;
+  static final SimpleSymbol SIZED_COMPONENT;
+  static final SimpleSymbol RUSSIA_LABEL;
+  static final IntNum COMPONENT_A_HEIGHT;
+  static final SimpleSymbol SCREEN_COMPONENT_A;
+  static final SimpleSymbol UK_NOTIFIER;
+  static final SimpleSymbol JAPAN_NOTIFIER;
+  static final SimpleSymbol NETHERLANDS_NOTIFIER;
+  static final SimpleSymbol SINGAPORE_GERMANY_NOTIFIER;
+  static final SimpleSymbol ENABLED;
+  static final SimpleSymbol IMAGE_PROPERTY;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final SimpleSymbol US_NOTIFIER;
+  static final SimpleSymbol IMAGE;
+  static final IntNum FONT_SIZE_VALUE;
+  static final SimpleSymbol PADDING;
+  static final SimpleSymbol TEXT;
+  static final SimpleSymbol TEXT_ALIGNMENT;
+  static final SimpleSymbol FONT_SIZE;
+  static final SimpleSymbol CENTERED;
+  static final IntNum SIZE_NUMBER;
+  static final SimpleSymbol HEIGHT;
+  static final SimpleSymbol WIDTH;
+  static final IntNum ALIGNMENT_NUMBER;
+  static final SimpleSymbol SHOW_CHOOSE_DIALOG;
+  static final SimpleSymbol AD_BANNER;
+  static final SimpleSymbol VPN_KEY_BUTTON;
+  static final SimpleSymbol VISIBLE;
+  static final IntNum DEFAULT_NUMBER;
+
+
+  /**
+   * Only the height is set here. The component's other properties keep whatever values they
+   * already have.
+   */
+  static Object initScreenComponentA() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SCREEN_COMPONENT_A, HEIGHT, COMPONENT_A_HEIGHT, NUMBER_TYPE);
+  }
+
+  /**
+   * The init and apply variants set identical values in the same order. When a property changes,
+   * keep both in step, or the label will depend on which path ran last.
+   */
+  static Object initRussiaLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(RUSSIA_LABEL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    // DEFAULT_NUMBER is shared with the background colour of the signal and title labels, so
+    // changing that constant changes all three.
+    runtime.setAndCoerceProperty$Ex(RUSSIA_LABEL, TEXT_ALIGNMENT, DEFAULT_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(RUSSIA_LABEL, HEIGHT, SIZE_NUMBER, NUMBER_TYPE);
+    // Each setter coerces its value to the type symbol passed as the fourth argument. The result
+    // of the last setter is what the method returns.
+    return runtime.setAndCoerceProperty$Ex(RUSSIA_LABEL, TEXT, "Russia", TEXT_TYPE);
+  }
+
+  static Object applyRussiaLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(RUSSIA_LABEL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(RUSSIA_LABEL, TEXT_ALIGNMENT, DEFAULT_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(RUSSIA_LABEL, HEIGHT, SIZE_NUMBER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(RUSSIA_LABEL, TEXT, "Russia", TEXT_TYPE);
+  }
+
+  /**
+   * SIZED_COMPONENT_WIDTH and SIZED_COMPONENT_HEIGHT are used only by this component, so changing
+   * them affects nothing else.
+   */
+  static Object initSizedComponent() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SIZED_COMPONENT, WIDTH, SIZED_COMPONENT_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SIZED_COMPONENT, HEIGHT, SIZED_COMPONENT_HEIGHT, NUMBER_TYPE);
+  }
+
+  static Object applySizedComponent() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SIZED_COMPONENT, WIDTH, SIZED_COMPONENT_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SIZED_COMPONENT, HEIGHT, SIZED_COMPONENT_HEIGHT, NUMBER_TYPE);
+  }
+
+  static Object initVpnKeyButton() throws Throwable {
+    // SIZE_NUMBER is shared by most width and height settings in this class, so a new value
+    // resizes all of them at once.
+    runtime.setAndCoerceProperty$Ex(VPN_KEY_BUTTON, WIDTH, SIZE_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VPN_KEY_BUTTON, HEIGHT, SIZE_NUMBER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VPN_KEY_BUTTON, IMAGE, "ic_vpn_key_black_18dp.png", TEXT_TYPE);
+  }
+
+  static Object applyVpnKeyButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(VPN_KEY_BUTTON, WIDTH, SIZE_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VPN_KEY_BUTTON, HEIGHT, SIZE_NUMBER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VPN_KEY_BUTTON, IMAGE, "ic_vpn_key_black_18dp.png", TEXT_TYPE);
+  }
+
+  /**
+   * Button8 does not connect directly. It asks for confirmation through a choose dialog, and only
+   * a later "Yes" leads to a server screen.
+   */
+  public Object Button8$Click() throws Throwable {
+    runtime.setThisForm();
+    SimpleSymbol notifier = RUSSIA_NOTIFIER;
+    SimpleSymbol method = SHOW_CHOOSE_DIALOG;
+    // The message is the first element. The chain4 call below extends this same pair, so pair
+    // becomes the full five-element argument list that is checked against CHOOSE_DIALOG_TYPES.
+    Pair pair = LList.list1("%s attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
+    // appends title, button texts and cancelable flag to the argument list
+    LList.chain4(pair, "Android VPN-Connect to Russia", "Yes", "", Boolean.TRUE);
+    // The dialog's first button is "Yes", its second button text is empty, and it can be
+    // cancelled. Only "Yes" is acted on by the AfterChoosing handlers.
+    return runtime.callComponentMethod(notifier, method, pair, CHOOSE_DIALOG_TYPES);
+  }
+
+  static Object initSignalLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SIGNAL_LABEL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SIGNAL_LABEL, WIDTH, SIZE_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SIGNAL_LABEL, HEIGHT, SIZE_NUMBER, NUMBER_TYPE);
+    // The signal bars are a fixed five-character string, and nothing in this class updates it.
+    runtime.setAndCoerceProperty$Ex(SIGNAL_LABEL, TEXT, "|||||", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SIGNAL_LABEL, BACKGROUND_COLOR, DEFAULT_NUMBER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SIGNAL_LABEL, PADDING, SIGNAL_PADDING, NUMBER_TYPE);
+  }
+
+  static Object applySignalLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SIGNAL_LABEL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SIGNAL_LABEL, WIDTH, SIZE_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SIGNAL_LABEL, HEIGHT, SIZE_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SIGNAL_LABEL, TEXT, "|||||", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SIGNAL_LABEL, BACKGROUND_COLOR, DEFAULT_NUMBER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SIGNAL_LABEL, PADDING, SIGNAL_PADDING, NUMBER_TYPE);
+  }
+
+  static Object initDoneComponent() throws Throwable {
+    // This sets the image and enables the component. The image name is a file name given as text,
+    // so renaming the file means changing both this method and its apply twin.
+    runtime.setAndCoerceProperty$Ex(DONE_COMPONENT, IMAGE_PROPERTY, "ic_done_black_18dp.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DONE_COMPONENT, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static Object applyDoneComponent() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(DONE_COMPONENT, IMAGE_PROPERTY, "ic_done_black_18dp.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DONE_COMPONENT, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static Object initTallComponent() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(TALL_COMPONENT, HEIGHT, SIZE_NUMBER, NUMBER_TYPE);
+  }
+
+  static Object applyTallComponent() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(TALL_COMPONENT, HEIGHT, SIZE_NUMBER, NUMBER_TYPE);
+  }
+
+  static Object initAdBanner() throws Throwable {
+    // AutoLoad is off, so the banner does not request an ad on its own.
+    runtime.setAndCoerceProperty$Ex(AD_BANNER, AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(AD_BANNER, AUTO_LOAD, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object applyAdBanner() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(AD_BANNER, AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(AD_BANNER, AUTO_LOAD, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  /**
+   * The banner is made visible only from its AdLoaded event, so this class never shows it before
+   * an ad has loaded.
+   */
+  public Object AdMob_Banner1$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(AD_BANNER, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static Object initWideComponent() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(WIDE_COMPONENT, WIDTH, WIDE_COMPONENT_WIDTH, NUMBER_TYPE);
+  }
+
+  static Object applyWideComponent() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(WIDE_COMPONENT, WIDTH, WIDE_COMPONENT_WIDTH, NUMBER_TYPE);
+  }
+
+  /**
+   * ALIGNMENT_NUMBER drives both the spacing here and the title label's text alignment, so
+   * changing it moves both.
+   */
+  static Object initTitleArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(TITLE_ARRANGEMENT, SPACING, ALIGNMENT_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TITLE_ARRANGEMENT, WIDTH, SIZE_NUMBER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TITLE_ARRANGEMENT, HEIGHT, SIZE_NUMBER, NUMBER_TYPE);
+  }
+
+  static Object applyTitleArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(TITLE_ARRANGEMENT, SPACING, ALIGNMENT_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TITLE_ARRANGEMENT, WIDTH, SIZE_NUMBER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TITLE_ARRANGEMENT, HEIGHT, SIZE_NUMBER, NUMBER_TYPE);
+  }
+
+  static Object initTitleLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, CENTERED, Boolean.TRUE, BOOLEAN_TYPE);
+    // TITLE_FONT_SIZE and TITLE_PADDING are used only by the title label. FONT_SIZE_VALUE is
+    // shared by the Russia and signal labels.
+    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, FONT_SIZE, TITLE_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, TEXT_ALIGNMENT, ALIGNMENT_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, WIDTH, SIZE_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, HEIGHT, SIZE_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, TEXT, "Android VPN", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, BACKGROUND_COLOR, DEFAULT_NUMBER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TITLE_LABEL, PADDING, TITLE_PADDING, NUMBER_TYPE);
+  }
+
+  static Object applyTitleLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, CENTERED, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, FONT_SIZE, TITLE_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, TEXT_ALIGNMENT, ALIGNMENT_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, WIDTH, SIZE_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, HEIGHT, SIZE_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, TEXT, "Android VPN", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, BACKGROUND_COLOR, DEFAULT_NUMBER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TITLE_LABEL, PADDING, TITLE_PADDING, NUMBER_TYPE);
+  }
+
+  public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
+    // The raw event value is sanitized before anything reads it, and the comparison below works
+    // only on the sanitized form.
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
+    // This screen is made the current form before any component or primitive call, so the calls
+    // below run against this screen.
+    runtime.setThisForm();
+    Object result;
+    // The choice is compared with "Yes" through the YAIL equality primitive, and only a result
+    // other than Boolean.FALSE counts as a match. Any other button text, including a cancel, falls
+    // to the empty result. If the sanitized value is a Package, it is treated as an unbound
+    // variable and raises an "Unbound Variable" runtime error instead of being compared.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), POS_NOTIFIER1_CHECK, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(US_NOTIFIER, SHOW_MESSAGE, LList.list1("Server Connect to United States"), POS_SERVER_UNITED_STATES);
+      // Every confirmed server opens the same screen, "U", so the chosen country appears only in
+      // the message shown just before.
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("U"), POS_OPEN_SCREEN1, "open another screen");
+    } else {
+      // A declined or cancelled choice does nothing and returns Values.empty.
+      result = Values.empty;
+    }
+    return result;
+  }
+
+  public Object Notifier2$AfterChoosing(Object choice) throws Throwable {
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
+    runtime.setThisForm();
+    // Unlike the other handlers, a "Yes" here shows no message and opens no screen; it closes the
+    // application. Any other choice returns Values.empty.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), POS_NOTIFIER2_CHECK, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+  }
+
+  public Object Notifier3$AfterChoosing(Object choice) throws Throwable {
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
+    runtime.setThisForm();
+    Object result;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), POS_NOTIFIER3_CHECK, "=") != Boolean.FALSE) {
+      // The same notifier component serves both the Singapore and Germany handlers; only the
+      // message text differs.
+      runtime.callComponentMethod(SINGAPORE_GERMANY_NOTIFIER, SHOW_MESSAGE, LList.list1("Server Connect to Singapore"), POS_SINGAPORE);
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("U"), POS_OPEN_SCREEN3, "open another screen");
+    } else {
+      result = Values.empty;
+    }
+    return result;
+  }
+
+  public Object Notifier4$AfterChoosing(Object choice) throws Throwable {
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
+    runtime.setThisForm();
+    Object result;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), POS_NOTIFIER4_CHECK, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SINGAPORE_GERMANY_NOTIFIER, SHOW_MESSAGE, LList.list1("Server Connect to Germany"), POS_GERMANY);
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("U"), POS_OPEN_SCREEN4, "open another screen");
+    } else {
+      result = Values.empty;
+    }
+    return result;
+  }
+
+  public Object Notifier5$AfterChoosing(Object choice) throws Throwable {
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
+    runtime.setThisForm();
+    Object result;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), POS_NOTIFIER5_CHECK, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(NETHERLANDS_NOTIFIER, SHOW_MESSAGE, LList.list1("Server Connect to Netherlands"), POS_NETHERLANDS);
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("U"), POS_OPEN_SCREEN5, "open another screen");
+    } else {
+      result = Values.empty;
+    }
+    return result;
+  }
+
+  public Object Notifier6$AfterChoosing(Object choice) throws Throwable {
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
+    runtime.setThisForm();
+    Object result;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), POS_NOTIFIER6_CHECK, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(JAPAN_NOTIFIER, SHOW_MESSAGE, LList.list1("Server Connect to Japan"), POS_JAPAN);
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("U"), POS_OPEN_SCREEN6, "open another screen");
+    } else {
+      result = Values.empty;
+    }
+    return result;
+  }
+
+  public Object Notifier7$AfterChoosing(Object choice) throws Throwable {
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
+    runtime.setThisForm();
+    Object result;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), POS_NOTIFIER7_CHECK, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(UK_NOTIFIER, SHOW_MESSAGE, LList.list1("Server Connect to United Kingdom"), POS_UK);
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("U"), POS_OPEN_SCREEN7, "open another screen");
+    } else {
+      result = Values.empty;
+    }
+    return result;
+  }
+
+  public Object Notifier8$AfterChoosing(Object choice) throws Throwable {
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
+    runtime.setThisForm();
+    Object result;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), POS_NOTIFIER8_CHECK, "=") != Boolean.FALSE) {
+      // RUSSIA_NOTIFIER is also the component Button8$Click uses for its choose dialog, so the
+      // confirmation appears through that same notifier.
+      runtime.callComponentMethod(RUSSIA_NOTIFIER, SHOW_MESSAGE, LList.list1("Server Connect to Russia"), POS_RUSSIA);
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("U"), POS_OPEN_SCREEN8, "open another screen");
+    } else {
+      result = Values.empty;
+    }
+    return result;
+  }
+
+  /*
+   * Screen form: component event handlers, form environment helpers,
+   * the startup routine and a symbol-joining helper.
+   */
+    static ModuleMethod globalVarsInit = null;
+    static final IntNum secondaryButtonSize;
+    static final PairWithPosition openLinkArgTypes;
+    static final SimpleSymbol openLinkMethod;
+    static final SimpleSymbol shareTextProperty;
+    static final IntNum shareNumberValue;
+    static final SimpleSymbol shareButtonComponent;
+    static final SimpleSymbol requestMethod;
+    static final SimpleSymbol urlProperty;
+    static final SimpleSymbol webComponent;
+    static final IntNum canvasSize;
+    static final SimpleSymbol sizeProperty;
+    static final SimpleSymbol linkComponent;
+    static final PairWithPosition openScreenArgTypes;
+    static final PairWithPosition messageArgTypes;
+    static final PairWithPosition equalArgTypes;
+    static final SimpleSymbol messageMethod;
+    static final SimpleSymbol choiceVariable;
+    static final SimpleSymbol adFlagProperty;
+    static final SimpleSymbol adUnitIdProperty;
+    static final SimpleSymbol messageComponent;
+    static final SimpleSymbol shareNumberProperty;
+    static final SimpleSymbol secondaryButtonComponent;
+    static final SimpleSymbol adBannerComponent;
+    static final SimpleSymbol adTimerMethod;
+    static final SimpleSymbol canvasComponent;
+    static final SimpleSymbol revealedComponent17;
+    static final SimpleSymbol revealedComponent16;
+    static final SimpleSymbol revealedComponent15;
+    static final SimpleSymbol revealedComponent14;
+    static final SimpleSymbol revealedComponent13;
+    static final SimpleSymbol revealedComponent12;
+    static final SimpleSymbol revealedComponent11;
+    static final SimpleSymbol revealedComponent10;
+    static final SimpleSymbol revealedComponent9;
+    static final SimpleSymbol revealedComponent8;
+    static final SimpleSymbol revealedComponent7;
+    static final SimpleSymbol revealedComponent6;
+    static final SimpleSymbol revealedComponent5;
+    static final SimpleSymbol revealedComponent4;
+    static final SimpleSymbol revealedComponent3;
+    static final SimpleSymbol revealedComponent2;
+    static final SimpleSymbol revealedComponent1;
+    static final SimpleSymbol loadingComponent;
+    static final SimpleSymbol globalVariableName;
+    static final SimpleSymbol messageGetter;
+    static final SimpleSymbol formSymbol;
+
+    /**
+     * Only a choice equal to "Yes" shows the message and then opens screen "U". Any other choice
+     * returns Values.empty, so the handler yields no value.
+     */
+    public Object Notifier9$AfterChoosing(Object choice) throws Throwable {
+        // The raw choice is converted to a runtime value before it is compared with "Yes".
+        Object sanitizedChoice = runtime.sanitizeComponentData(choice);
+        runtime.setThisForm();
+        Object result;
+        // A Package value marks an unbound variable
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(choiceVariable), " is not bound in the current context"), "Unbound Variable")
+                : sanitizedChoice, "Yes"), equalArgTypes, "=") != Boolean.FALSE) {
+            // The message call comes before the screen switch, and both run only in the "Yes"
+            // branch.
+            runtime.callComponentMethod(messageComponent, messageMethod, LList.list1("Server Connect to Canada"), messageArgTypes);
+            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("U"), openScreenArgTypes, "open another screen");
+        } else {
+            result = Values.empty;
+        }
+        return result;
+    }
+
+    /**
+     * Sets the ad unit id text, then sets the flag to false, and returns the flag setter's result.
+     * configureAdBannerAgain repeats the same two assignments, so an edit here must be made there
+     * too.
+     */
+    static Object configureAdBanner() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adBannerComponent, adUnitIdProperty, "YOUR_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adBannerComponent, adFlagProperty, Boolean.FALSE, booleanType);
+    }
+
+    static Object configureAdBannerAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adBannerComponent, adUnitIdProperty, "YOUR_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adBannerComponent, adFlagProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * configureCanvasAgain applies the same size, so the two must be kept in step.
+     */
+    static Object configureCanvas() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(canvasComponent, sizeProperty, canvasSize, numberType);
+    }
+
+    static Object configureCanvasAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(canvasComponent, sizeProperty, canvasSize, numberType);
+    }
+
+    /**
+     * The request method takes no arguments, so the Url property must be set before it is called
+     * on every tick.
+     */
+    public Object Clock1$Timer() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(webComponent, urlProperty, "https://duckduckgo.com/", textType);
+        return runtime.callComponentMethod(webComponent, requestMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * The four arguments are sanitized but the results are discarded. Any response, whatever its
+     * code or content, hides the loading component and reveals the seventeen others.
+     */
+    public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+        runtime.sanitizeComponentData(url);
+        runtime.sanitizeComponentData(responseCode);
+        runtime.sanitizeComponentData(responseType);
+        runtime.sanitizeComponentData(responseContent);
+        runtime.setThisForm();
+        // The return value is the result of the last visibility setter.
+        runtime.setAndCoerceProperty$Ex(loadingComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(revealedComponent1, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(revealedComponent2, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(revealedComponent3, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(revealedComponent4, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(revealedComponent5, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(revealedComponent6, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(revealedComponent7, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(revealedComponent8, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(revealedComponent9, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(revealedComponent10, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(revealedComponent11, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(revealedComponent12, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(revealedComponent13, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(revealedComponent14, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(revealedComponent15, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(revealedComponent16, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(revealedComponent17, visibleProperty, Boolean.TRUE, booleanType);
+    }
+
+    /**
+     * The number is set before the text. configureShareButtonAgain repeats both, so the two must
+     * be kept in step.
+     */
+    static Object configureShareButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(shareButtonComponent, shareNumberProperty, shareNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareButtonComponent, shareTextProperty, "share", textType);
+    }
+
+    static Object configureShareButtonAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(shareButtonComponent, shareNumberProperty, shareNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareButtonComponent, shareTextProperty, "share", textType);
+    }
+
+    /**
+     * Each click opens the same fixed store link through a one-argument method call.
+     */
+    public Object Floating_Action_Button1$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(linkComponent, openLinkMethod, LList.list1("https://play.google.com/store/apps/details?id=com.example.Android_VPN&hl=en"), openLinkArgTypes);
+    }
+
+    /**
+     * configureSecondaryButtonAgain sets the same size, so a change must be made in both.
+     */
+    static Object configureSecondaryButton() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(secondaryButtonComponent, sizeProperty, secondaryButtonSize, numberType);
+    }
+
+    static Object configureSecondaryButtonAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(secondaryButtonComponent, sizeProperty, secondaryButtonSize, numberType);
+    }
+
+    /**
+     * Each tick calls the ad method with no arguments.
+     */
+    public Object Clock2$Timer() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(adBannerComponent, adTimerMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * The body is empty, so every logging call in this class discards its message, though callers
+     * still build the formatted text.
+     */
+    public void androidLogForm(Object message) {
+    }
+
+    /**
+     * Rebinding a symbol replaces its earlier value. form$Mnenvironment must be non-null here,
+     * because it is dereferenced without a check.
+     */
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
+    }
+
+    /**
+     * Returns defaultValue when the environment is null or the symbol is unbound. A symbol bound
+     * to null returns null, not the default.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    }
+
+    /**
+     * Unlike the lookup, this has no null check, so the environment must exist before events
+     * arrive.
+     */
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        return this.form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
+    }
+
+    /**
+     * Entries are prepended, so this list is newest first. $define registers events in that order,
+     * but it reverses globals, thunks and components back into declaration order.
+     */
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    }
+
+    /**
+     * The descriptor layout (container, type, name, initThunk) is read back in $define with car,
+     * cadr, caddr and cadddr. An initThunk of false means no property setup.
+     */
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    }
+
+    /**
+     * Each (var thunk) pair is applied exactly once in $define to produce the initial value.
+     */
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * A null error is passed on as null, not as the text "null".
+     */
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * The message comes from the member named by messageGetter. A YailRuntimeError supplies its
+     * own error type, and every other exception is titled "Runtime Error". Any failure while
+     * alerting is rethrown.
+     */
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageGetter));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    /**
+     * The handler runs only when the registered name is bound to this exact component object
+     * (identity). A name bound to a different object is ignored but stays registered. An unbound
+     * name is unregistered, so later events for it stop. If the handler throws, the error is
+     * reported and the event counts as not handled.
+     */
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        boolean handled = false;
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredObject)) {
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
+                } catch (Throwable th) {
+                    androidLogForm(th.getMessage());
+                    th.printStackTrace();
+                    processException(th);
+                }
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+        }
+        return handled;
+    }
+
+    /**
+     * Null names are passed on as null when the full event name is built.
+     */
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    /**
+     * Startup order: run the module body, publish this form as H, bind the form symbol, register
+     * events, then create globals, force the after-creation thunks, create components, run
+     * property setup, and finally call Initialize. Exceptions from run() are reported and startup
+     * continues. A YailRuntimeError in a later stage skips the remaining stages. Other throwables
+     * are rethrown.
+     */
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            H = this;
+            // This binding comes before component creation, so a descriptor whose container is
+            // formSymbol resolves to this form.
+            addToFormEnvironment(formSymbol, this);
+            // Register every (component . event) pair for delegation
+            LList events = this.events$Mnto$Mnregister;
+            Object remainingEvents = events;
+            while (remainingEvents != LList.Empty) {
+                Pair pair;
+                try {
+                    pair = (Pair) remainingEvents;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, remainingEvents);
+                }
+                Object eventInfo = pair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                String componentNameText = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+                remainingEvents = pair.getCdr();
+            }
+            try {
+                // Because the list is reversed below, this entry, added last, is created after
+                // every earlier global.
+                addToGlobalVars(globalVariableName, globalVarsInit);
+                // Create the global variables in declaration order
+                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Object remainingVars = varValPairs;
+                while (remainingVars != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) remainingVars;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remainingVars);
+                    }
+                    Object varVal = pair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valueThunk = lists.cadr.apply1(varVal);
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    // The thunk is applied here, so a value thunk can read globals created earlier
+                    // in the list but not later ones.
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valueThunk));
+                    remainingVars = pair.getCdr();
+                }
+                Object remainingThunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (remainingThunks != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) remainingThunks;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remainingThunks);
+                    }
+                    // Each entry is forced once, after all globals exist and before any component
+                    // is created.
+                    misc.force(pair.getCar());
+                    remainingThunks = pair.getCdr();
+                }
+                // Create each component inside its container
+                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                Object remainingComponents = componentDescriptors;
+                while (remainingComponents != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) remainingComponents;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remainingComponents);
+                    }
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
+                    // The component is constructed with its container as the only argument. That
+                    // container must already be bound, so a container's descriptor must precede
+                    // its children's.
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    // The object is stored both as a field named componentName and in the form
+                    // environment. The Initialize pass below reads the field.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment(componentSymbol, componentObject);
+                    remainingComponents = pair.getCdr();
+                }
+                // Run each component's property setup
+                Object remainingInits = componentDescriptors;
+                while (remainingInits != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) remainingInits;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remainingInits);
+                    }
+                    Object componentInfo = pair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    // Setup runs only after every component exists, so a setup thunk may refer to
+                    // any component.
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                    remainingInits = pair.getCdr();
+                }
+                // Initialize is called last, in declaration order, after every component's
+                // properties are set.
+                Object remainingInitializations = componentDescriptors;
+                while (remainingInitializations != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) remainingInitializations;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remainingInitializations);
+                    }
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    remainingInitializations = pair.getCdr();
+                }
+            } catch (YailRuntimeError e) {
+                processException(e);
+            }
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    /**
+     * Joins symbol names into one symbol in argument order. For example, symbols a and bc give
+     * "abc" and then the symbol abc. Any element that is not a Symbol raises WrongType.
+     */
+    public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure procedure = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
+        Object remaining = symbols;
+        while (remaining != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) remaining;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, remaining);
+            }
+            remaining = pair.getCdr();
+            Object element = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) element;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, element);
+            }
+            // Names are collected in reverse and reversed in place below, which restores argument
+            // order.
+            names = Pair.make(misc.symbol$To$String(symbol), names);
+        }
+        Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) joined;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    static Object emptyThunk() {
+        return null;
+    }
+
+
+
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  /* Runs the form body with its output discarded, then runs the cleanup. */
+  @Override
+  public void run() {
+    CallContext $ctx = CallContext.getInstance();
+    // Saved so the cleanup receives the caller's original consumer.
+    Consumer $result = $ctx.consumer;
+    $ctx.consumer = VoidConsumer.instance;
+    Throwable $ex;
+    try {
+      run($ctx);
+      $ex = null;
+    } catch (Throwable ex) {
+      $ex = ex;
+    }
+    ModuleBody.runCleanup($ctx, $ex, $result);
+  }
+
+  /* Throws any throwable without declaring it as checked. */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    // T is erased, so this cast never fails and checked exceptions escape unwrapped.
+    throw (T) thrown;
+  }
+
+  // The module body that the screen's procedures and thunks dispatch to
+  final frame $frame = new frame();
+
+  public H() {
+    $frame.$main = this;
+    android$Mnlog$Mnform = new ModuleMethod($frame, 1, Lit436, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, Lit437, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, Lit438, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 4, Lit439, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 5, Lit440, 8194);
+    add$Mnto$Mnevents = new ModuleMethod($frame, 6, Lit441, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod($frame, 7, Lit442, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 8, Lit443, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 9, Lit444, 4097);
+    send$Mnerror = new ModuleMethod($frame, 10, Lit445, 4097);
+    process$Mnexception = new ModuleMethod($frame, 11, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod($frame, 12, Lit446, 16388);
+    lookup$Mnhandler = new ModuleMethod($frame, 13, Lit447, 8194);
+    $define = new ModuleMethod($frame, 14, "$define", 0);
+    H$ErrorOccurred = new ModuleMethod($frame, 15, Lit38, 16388);
+    H$Initialize = new ModuleMethod($frame, 16, Lit46, 0);
+    H$BackPressed = new ModuleMethod($frame, 17, Lit51, 0);
+    Button1$Click = new ModuleMethod($frame, 18, Lit104, 0);
+    Button2$Click = new ModuleMethod($frame, 19, Lit138, 0);
+    Button3$Click = new ModuleMethod($frame, 20, Lit167, 0);
+    Button4$Click = new ModuleMethod($frame, 21, Lit196, 0);
+    Button5$Click = new ModuleMethod($frame, 22, Lit225, 0);
+    Button6$Click = new ModuleMethod($frame, 23, Lit254, 0);
+    Button7$Click = new ModuleMethod($frame, 24, Lit283, 0);
+    Button8$Click = new ModuleMethod($frame, 25, Lit312, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod($frame, 26, Lit330, 0);
+    Notifier1$AfterChoosing = new ModuleMethod($frame, 27, Lit358, 4097);
+    Notifier2$AfterChoosing = new ModuleMethod($frame, 28, Lit363, 4097);
+    Notifier3$AfterChoosing = new ModuleMethod($frame, 29, Lit369, 4097);
+    Notifier4$AfterChoosing = new ModuleMethod($frame, 30, Lit375, 4097);
+    Notifier5$AfterChoosing = new ModuleMethod($frame, 31, Lit381, 4097);
+    Notifier6$AfterChoosing = new ModuleMethod($frame, 32, Lit387, 4097);
+    Notifier7$AfterChoosing = new ModuleMethod($frame, 33, Lit393, 4097);
+    Notifier8$AfterChoosing = new ModuleMethod($frame, 34, Lit399, 4097);
+    Notifier9$AfterChoosing = new ModuleMethod($frame, 35, Lit405, 4097);
+    Clock1$Timer = new ModuleMethod($frame, 36, Lit418, 0);
+    Web1$GotText = new ModuleMethod($frame, 37, Lit422, 16388);
+    Floating_Action_Button1$Click = new ModuleMethod($frame, 38, Lit431, 0);
+    Clock2$Timer = new ModuleMethod($frame, 39, Lit435, 0);
+    globalVarsInit = new ModuleMethod($frame, 40, null, 0);
+  }
+
+  /* The module body: registers the screen's events, its components and their property setup. */
+  public void run(CallContext $ctx) {
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make("H");
+    global$Mnvar$Mnenvironment = Environment.make("H-global-vars");
+    H = null;
+    form$Mnname$Mnsymbol = Lit0;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    addToFormDoAfterCreation(new Promise(new ModuleMethod($frame, 41, null, 0)));
+    addToFormEnvironment(Lit38, this.H$ErrorOccurred);
+    addToEvents(Lit0, Lit39);
+    addToFormEnvironment(Lit46, this.H$Initialize);
+    addToEvents(Lit0, Lit47);
+    addToFormEnvironment(Lit51, this.H$BackPressed);
+    addToEvents(Lit0, Lit52);
+    addToFormEnvironment(Lit104, this.Button1$Click);
+    addToEvents(Lit30, Lit105);
+    addToFormEnvironment(Lit138, this.Button2$Click);
+    addToEvents(Lit31, Lit105);
+    addToFormEnvironment(Lit167, this.Button3$Click);
+    addToEvents(Lit32, Lit105);
+    addToFormEnvironment(Lit196, this.Button4$Click);
+    addToEvents(Lit33, Lit105);
+    addToFormEnvironment(Lit225, this.Button5$Click);
+    addToEvents(Lit34, Lit105);
+    addToFormEnvironment(Lit254, this.Button6$Click);
+    addToEvents(Lit35, Lit105);
+    addToFormEnvironment(Lit283, this.Button7$Click);
+    addToEvents(Lit36, Lit105);
+    addToFormEnvironment(Lit312, this.Button8$Click);
+    addToEvents(Lit37, Lit105);
+    addToFormEnvironment(Lit330, this.AdMob_Banner1$AdLoaded);
+    addToEvents(Lit42, Lit331);
+    addToFormEnvironment(Lit358, this.Notifier1$AfterChoosing);
+    addToEvents(Lit102, Lit359);
+    addToFormEnvironment(Lit363, this.Notifier2$AfterChoosing);
+    addToEvents(Lit48, Lit359);
+    addToFormEnvironment(Lit369, this.Notifier3$AfterChoosing);
+    addToEvents(Lit136, Lit359);
+    addToFormEnvironment(Lit375, this.Notifier4$AfterChoosing);
+    addToEvents(Lit165, Lit359);
+    addToFormEnvironment(Lit381, this.Notifier5$AfterChoosing);
+    addToEvents(Lit194, Lit359);
+    addToFormEnvironment(Lit387, this.Notifier6$AfterChoosing);
+    addToEvents(Lit223, Lit359);
+    addToFormEnvironment(Lit393, this.Notifier7$AfterChoosing);
+    addToEvents(Lit252, Lit359);
+    addToFormEnvironment(Lit399, this.Notifier8$AfterChoosing);
+    addToEvents(Lit310, Lit359);
+    addToFormEnvironment(Lit405, this.Notifier9$AfterChoosing);
+    addToEvents(Lit281, Lit359);
+    addToFormEnvironment(Lit418, this.Clock1$Timer);
+    addToEvents(Lit40, Lit419);
+    addToFormEnvironment(Lit422, this.Web1$GotText);
+    addToEvents(Lit415, Lit423);
+    addToFormEnvironment(Lit431, this.Floating_Action_Button1$Click);
+    addToEvents(Lit425, Lit105);
+    addToFormEnvironment(Lit435, this.Clock2$Timer);
+    addToEvents(Lit45, Lit419);
+    addToComponents(Lit0, Lit62, Lit54, new ModuleMethod($frame, 42, null, 0));
+    addToComponents(Lit54, Lit71, Lit19, new ModuleMethod($frame, 43, null, 0));
+    addToComponents(Lit54, Lit74, Lit29, new ModuleMethod($frame, 44, null, 0));
+    addToComponents(Lit0, Lit80, Lit76, new ModuleMethod($frame, 45, null, 0));
+    addToComponents(Lit0, Lit83, Lit82, Boolean.FALSE);
+    addToComponents(Lit0, Lit85, Lit21, new ModuleMethod($frame, 46, null, 0));
+    addToComponents(Lit21, Lit89, Lit87, new ModuleMethod($frame, 47, null, 0));
+    addToComponents(Lit21, Lit93, Lit91, new ModuleMethod($frame, 48, null, 0));
+    addToComponents(Lit21, Lit98, Lit95, new ModuleMethod($frame, 49, null, 0));
+    addToComponents(Lit95, Lit101, Lit30, new ModuleMethod($frame, 50, null, 0));
+    addToComponents(Lit21, Lit110, Lit107, new ModuleMethod($frame, 51, null, 0));
+    addToComponents(Lit21, Lit115, Lit112, new ModuleMethod($frame, 52, null, 0));
+    addToComponents(Lit0, Lit119, Lit117, new ModuleMethod($frame, 53, null, 0));
+    addToComponents(Lit0, Lit121, Lit22, new ModuleMethod($frame, 54, null, 0));
+    addToComponents(Lit22, Lit125, Lit123, new ModuleMethod($frame, 55, null, 0));
+    addToComponents(Lit22, Lit128, Lit127, new ModuleMethod($frame, 56, null, 0));
+    addToComponents(Lit22, Lit133, Lit130, new ModuleMethod($frame, 57, null, 0));
+    addToComponents(Lit130, Lit135, Lit31, new ModuleMethod($frame, 58, null, 0));
+    addToComponents(Lit22, Lit142, Lit140, new ModuleMethod($frame, 59, null, 0));
+    addToComponents(Lit22, Lit145, Lit144, new ModuleMethod($frame, 60, null, 0));
+    addToComponents(Lit0, Lit148, Lit147, Boolean.FALSE);
+    addToComponents(Lit0, Lit150, Lit23, new ModuleMethod($frame, 61, null, 0));
+    addToComponents(Lit23, Lit154, Lit152, new ModuleMethod($frame, 62, null, 0));
+    addToComponents(Lit23, Lit157, Lit156, new ModuleMethod($frame, 63, null, 0));
+    addToComponents(Lit23, Lit162, Lit159, new ModuleMethod($frame, 64, null, 0));
+    addToComponents(Lit159, Lit164, Lit32, new ModuleMethod($frame, 65, null, 0));
+    addToComponents(Lit23, Lit171, Lit169, new ModuleMethod($frame, 66, null, 0));
+    addToComponents(Lit23, Lit174, Lit173, new ModuleMethod($frame, 67, null, 0));
+    addToComponents(Lit0, Lit177, Lit176, Boolean.FALSE);
+    addToComponents(Lit0, Lit179, Lit24, new ModuleMethod($frame, 68, null, 0));
+    addToComponents(Lit24, Lit183, Lit181, new ModuleMethod($frame, 69, null, 0));
+    addToComponents(Lit24, Lit186, Lit185, new ModuleMethod($frame, 70, null, 0));
+    addToComponents(Lit24, Lit191, Lit188, new ModuleMethod($frame, 71, null, 0));
+    addToComponents(Lit188, Lit193, Lit33, new ModuleMethod($frame, 72, null, 0));
+    addToComponents(Lit24, Lit200, Lit198, new ModuleMethod($frame, 73, null, 0));
+    addToComponents(Lit24, Lit203, Lit202, new ModuleMethod($frame, 74, null, 0));
+    addToComponents(Lit0, Lit206, Lit205, Boolean.FALSE);
+    addToComponents(Lit0, Lit208, Lit25, new ModuleMethod($frame, 75, null, 0));
+    addToComponents(Lit25, Lit212, Lit210, new ModuleMethod($frame, 76, null, 0));
+    addToComponents(Lit25, Lit215, Lit214, new ModuleMethod($frame, 77, null, 0));
+    addToComponents(Lit25, Lit220, Lit217, new ModuleMethod($frame, 78, null, 0));
+    addToComponents(Lit217, Lit222, Lit34, new ModuleMethod($frame, 79, null, 0));
+    addToComponents(Lit25, Lit229, Lit227, new ModuleMethod($frame, 80, null, 0));
+    addToComponents(Lit25, Lit232, Lit231, new ModuleMethod($frame, 81, null, 0));
+    addToComponents(Lit0, Lit235, Lit234, Boolean.FALSE);
+    addToComponents(Lit0, Lit237, Lit26, new ModuleMethod($frame, 82, null, 0));
+    addToComponents(Lit26, Lit241, Lit239, new ModuleMethod($frame, 83, null, 0));
+    addToComponents(Lit26, Lit244, Lit243, new ModuleMethod($frame, 84, null, 0));
+    addToComponents(Lit26, Lit249, Lit246, new ModuleMethod($frame, 85, null, 0));
+    addToComponents(Lit246, Lit251, Lit35, new ModuleMethod($frame, 86, null, 0));
+    addToComponents(Lit26, Lit258, Lit256, new ModuleMethod($frame, 87, null, 0));
+    addToComponents(Lit26, Lit261, Lit260, new ModuleMethod($frame, 88, null, 0));
+    addToComponents(Lit0, Lit264, Lit263, Boolean.FALSE);
+    addToComponents(Lit0, Lit266, Lit27, new ModuleMethod($frame, 89, null, 0));
+    addToComponents(Lit27, Lit270, Lit268, new ModuleMethod($frame, 90, null, 0));
+    addToComponents(Lit27, Lit273, Lit272, new ModuleMethod($frame, 91, null, 0));
+    addToComponents(Lit27, Lit278, Lit275, new ModuleMethod($frame, 92, null, 0));
+    addToComponents(Lit275, Lit280, Lit36, new ModuleMethod($frame, 93, null, 0));
+    addToComponents(Lit27, Lit287, Lit285, new ModuleMethod($frame, 94, null, 0));
+    addToComponents(Lit27, Lit290, Lit289, new ModuleMethod($frame, 95, null, 0));
+    addToComponents(Lit0, Lit293, Lit292, Boolean.FALSE);
+    addToComponents(Lit0, Lit295, Lit28, new ModuleMethod($frame, 96, null, 0));
+    addToComponents(Lit28, Lit299, Lit297, new ModuleMethod($frame, 97, null, 0));
+    addToComponents(Lit28, Lit302, Lit301, new ModuleMethod($frame, 98, null, 0));
+    addToComponents(Lit28, Lit307, Lit304, new ModuleMethod($frame, 99, null, 0));
+    addToComponents(Lit304, Lit309, Lit37, new ModuleMethod($frame, 100, null, 0));
+    addToComponents(Lit28, Lit316, Lit314, new ModuleMethod($frame, 101, null, 0));
+    addToComponents(Lit28, Lit319, Lit318, new ModuleMethod($frame, 102, null, 0));
+    addToComponents(Lit0, Lit322, Lit321, Boolean.FALSE);
+    addToComponents(Lit0, Lit325, Lit324, new ModuleMethod($frame, 103, null, 0));
+    addToComponents(Lit324, Lit329, Lit42, new ModuleMethod($frame, 104, null, 0));
+    addToComponents(Lit0, Lit335, Lit333, new ModuleMethod($frame, 105, null, 0));
+    addToComponents(Lit0, Lit338, Lit337, Boolean.FALSE);
+    addToComponents(Lit0, Lit342, Lit340, new ModuleMethod($frame, 106, null, 0));
+    addToComponents(Lit340, Lit347, Lit344, new ModuleMethod($frame, 107, null, 0));
+    addToComponents(Lit0, Lit350, Lit349, Boolean.FALSE);
+    addToComponents(Lit0, Lit352, Lit102, Boolean.FALSE);
+    addToComponents(Lit0, Lit361, Lit48, Boolean.FALSE);
+    addToComponents(Lit0, Lit365, Lit136, Boolean.FALSE);
+    addToComponents(Lit0, Lit371, Lit165, Boolean.FALSE);
+    addToComponents(Lit0, Lit377, Lit194, Boolean.FALSE);
+    addToComponents(Lit0, Lit383, Lit223, Boolean.FALSE);
+    addToComponents(Lit0, Lit389, Lit252, Boolean.FALSE);
+    addToComponents(Lit0, Lit395, Lit310, Boolean.FALSE);
+    addToComponents(Lit0, Lit401, Lit281, Boolean.FALSE);
+    addToComponents(Lit0, Lit408, Lit407, Boolean.FALSE);
+    addToComponents(Lit0, Lit410, Lit44, new ModuleMethod($frame, 108, null, 0));
+    addToComponents(Lit0, Lit414, Lit40, new ModuleMethod($frame, 109, null, 0));
+    addToComponents(Lit0, Lit421, Lit415, Boolean.FALSE);
+    addToComponents(Lit0, Lit428, Lit425, new ModuleMethod($frame, 110, null, 0));
+    addToComponents(Lit0, Lit434, Lit45, new ModuleMethod($frame, 111, null, 0));
+  }
+
+  /* Calls the screen's procedure, handler or thunk that a ModuleMethod names by its selector. */
+  public static class frame extends ModuleBody {
+    H $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+        case 14:
+          $main.$define();
+          return Values.empty;
+        case 16:
+          return $main.H$Initialize();
+        case 17:
+          return $main.H$BackPressed();
+        case 18:
+          return $main.Button1$Click();
+        case 19:
+          return $main.Button2$Click();
+        case 20:
+          return $main.Button3$Click();
+        case 21:
+          return $main.Button4$Click();
+        case 22:
+          return $main.Button5$Click();
+        case 23:
+          return $main.Button6$Click();
+        case 24:
+          return $main.Button7$Click();
+        case 25:
+          return $main.Button8$Click();
+        case 26:
+          return $main.AdMob_Banner1$AdLoaded();
+        case 36:
+          return $main.Clock1$Timer();
+        case 38:
+          return $main.Floating_Action_Button1$Click();
+        case 39:
+          return $main.Clock2$Timer();
+        case 40:
+          return emptyThunk();
+        case 41:
+          return formProperties();
+        case 42:
+          return alignedArrangementPropertiesCopy();
+        case 43:
+          return noInternetLabelPropertiesCopy();
+        case 44:
+          return serverLocationLabelPropertiesCopy();
+        case 45:
+          return boldButtonPropertiesCopy();
+        case 46:
+          return mainArrangementPropertiesCopy();
+        case 47:
+          return spacerPropertiesCopy();
+        case 48:
+          return countryLabelPropertiesCopy();
+        case 49:
+          return fixedSizeComponentPropertiesCopy();
+        case 50:
+          return vpnKeyImagePropertiesCopy();
+        case 51:
+          return signalBarsLabelPropertiesCopy();
+        case 52:
+          return doneComponentPropertiesCopy();
+        case 53:
+          return initSingaporeSpacer2();
+        case 54:
+          return initSingaporeAlign2();
+        case 55:
+          return initSingaporeMargin2();
+        case 56:
+          return initSingaporeFlag2();
+        case 57:
+          return initSingaporeLabel2();
+        case 58:
+          return initSingaporeIcon2();
+        case 59:
+          return initButton2_2();
+        case 60:
+          return initButton2Image2();
+        case 61:
+          return initGermanyAlign2();
+        case 62:
+          return initGermanyMargin2();
+        case 63:
+          return initGermanyFlag2();
+        case 64:
+          return initGermanyLabel2();
+        case 65:
+          return initGermanyIcon2();
+        case 66:
+          return initButton3_2();
+        case 67:
+          return initButton3Image2();
+        case 68:
+          return initNetherlandsAlign2();
+        case 69:
+          return initNetherlandsMargin2();
+        case 70:
+          return initNetherlandsFlag2();
+        case 71:
+          return initNetherlandsLabel2();
+        case 72:
+          return initNetherlandsIcon2();
+        case 73:
+          return initButton4_2();
+        case 74:
+          return initButton4Image2();
+        case 75:
+          return setJapanSpacerAWidth2();
+        case 76:
+          return setJapanSpacerBWidth2();
+        case 77:
+          return setJapanCountryLabel2();
+        case 78:
+          return setJapanMargin2();
+        case 79:
+          return setJapanButtonIcon2();
+        case 80:
+          return setJapanConnectButton2();
+        case 81:
+          return setJapanCheckIcon2();
+        case 82:
+          return setUkSpacerAWidth2();
+        case 83:
+          return setUkSpacerBWidth2();
+        case 84:
+          return setUkCountryLabel2();
+        case 85:
+          return setUkMargin2();
+        case 86:
+          return setUkButtonIcon2();
+        case 87:
+          return setUkConnectButton2();
+        case 88:
+          return setUkCheckIcon2();
+        case 89:
+          return setCanadaSpacerAWidth2();
+        case 90:
+          return setCanadaSpacerBWidth2();
+        case 91:
+          return setCanadaCountryLabel2();
+        case 92:
+          return setCanadaMargin2();
+        case 93:
+          return setCanadaButtonIcon2();
+        case 94:
+          return setCanadaConnectButton2();
+        case 95:
+          return setCanadaCheckIcon2();
+        case 96:
+          return setSpacerAWidth2();
+        case 97:
+          return initScreenComponentA();
+        case 98:
+          return applyRussiaLabel();
+        case 99:
+          return applySizedComponent();
+        case 100:
+          return applyVpnKeyButton();
+        case 101:
+          return applySignalLabel();
+        case 102:
+          return applyDoneComponent();
+        case 103:
+          return applyTallComponent();
+        case 104:
+          return applyAdBanner();
+        case 105:
+          return applyWideComponent();
+        case 106:
+          return applyTitleArrangement();
+        case 107:
+          return applyTitleLabel();
+        case 108:
+          return configureAdBannerAgain();
+        case 109:
+          return configureCanvasAgain();
+        case 110:
+          return configureShareButtonAgain();
+        case 111:
+          return configureSecondaryButtonAgain();
+        default:
+          return super.apply0(method);
+      }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object a) throws Throwable {
+      switch (method.selector) {
+        case 1:
+          $main.androidLogForm(a);
+          return Values.empty;
+        case 3:
+          return $main.lookupInFormEnvironment((Symbol) a);
+        case 4:
+          return $main.isBoundInFormEnvironment((Symbol) a) ? Boolean.TRUE : Boolean.FALSE;
+        case 9:
+          $main.addToFormDoAfterCreation(a);
+          return Values.empty;
+        case 10:
+          $main.sendError(a);
+          return Values.empty;
+        case 11:
+          $main.processException(a);
+          return Values.empty;
+        case 27:
+          return $main.Notifier1$AfterChoosing(a);
+        case 28:
+          return $main.Notifier2$AfterChoosing(a);
+        case 29:
+          return $main.Notifier3$AfterChoosing(a);
+        case 30:
+          return $main.Notifier4$AfterChoosing(a);
+        case 31:
+          return $main.Notifier5$AfterChoosing(a);
+        case 32:
+          return $main.Notifier6$AfterChoosing(a);
+        case 33:
+          return $main.Notifier7$AfterChoosing(a);
+        case 34:
+          return $main.Notifier8$AfterChoosing(a);
+        case 35:
+          return $main.Notifier9$AfterChoosing(a);
+        default:
+          return super.apply1(method, a);
+      }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
+      switch (method.selector) {
+        case 2:
+          $main.addToFormEnvironment((Symbol) a, b);
+          return Values.empty;
+        case 3:
+          return $main.lookupInFormEnvironment((Symbol) a, b);
+        case 5:
+          $main.addToGlobalVarEnvironment((Symbol) a, b);
+          return Values.empty;
+        case 6:
+          $main.addToEvents(a, b);
+          return Values.empty;
+        case 8:
+          $main.addToGlobalVars(a, b);
+          return Values.empty;
+        case 13:
+          return $main.lookupHandler(a, b);
+        default:
+          return super.apply2(method, a, b);
+      }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
+      switch (method.selector) {
+        case 7:
+          $main.addToComponents(a, b, c, d);
+          return Values.empty;
+        case 12:
+          return $main.dispatchEvent((Component) a, (String) b, (String) c, (Object[]) d) ? Boolean.TRUE : Boolean.FALSE;
+        case 15:
+          return $main.H$ErrorOccurred(a, b, c, d);
+        case 37:
+          return $main.Web1$GotText(a, b, c, d);
+        default:
+          return super.apply4(method, a, b, c, d);
+      }
+    }
+  }
 }

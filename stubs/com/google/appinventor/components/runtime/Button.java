@@ -1,0 +1,29 @@
+// Stand-in for App Inventor's Button: its Image is a picture from the app's assets; a tap
+// dispatches Click.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class Button extends AndroidViewComponent {
+  private final android.widget.Button view;
+
+  public Button(ComponentContainer container) {
+    super(container);
+    view = new android.widget.Button(container.$context());
+    view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+    container.$add(this);
+  }
+
+  public View getView() {
+    return view;
+  }
+
+  public void Image(String asset) throws IOException {
+    try (InputStream picture = form.getAssets().open(asset)) {
+      view.setBackground(Drawable.createFromStream(picture, asset));
+    }
+  }
+}
