@@ -6,6 +6,7 @@ import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   // AlignHorizontal 1 left, 2 right, 3 centre; AlignVertical 1 top, 2 centre, 3 bottom
@@ -29,21 +30,28 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Height(int height) {
-    getView().getLayoutParams().height = size(height, form.getResources().getDisplayMetrics().heightPixels);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+    params.height = size(height, form.getResources().getDisplayMetrics().heightPixels, LinearLayout.VERTICAL, params);
     getView().requestLayout();
   }
 
   public void Width(int width) {
-    getView().getLayoutParams().width = size(width, form.getResources().getDisplayMetrics().widthPixels);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+    params.width = size(width, form.getResources().getDisplayMetrics().widthPixels, LinearLayout.HORIZONTAL, params);
     getView().requestLayout();
   }
 
-  private static int size(int value, int screen) {
+  /* Filling the parent along the parent's own direction shares the room its other views leave. */
+  private int size(int value, int screen, int direction, LinearLayout.LayoutParams params) {
     if (value == -1) {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
     if (value == -2) {
-      return ViewGroup.LayoutParams.MATCH_PARENT;
+      if (((LinearLayout) getView().getParent()).getOrientation() != direction) {
+        return ViewGroup.LayoutParams.MATCH_PARENT;
+      }
+      params.weight = 1;
+      return 0;
     }
     return value <= -1000 ? screen * (-1000 - value) / 100 : value;
   }

@@ -14,6 +14,14 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
     super(container);
   }
 
+  public int TimerInterval() {
+    return interval;
+  }
+
+  public boolean TimerEnabled() {
+    return enabled;
+  }
+
   public void TimerInterval(int interval) {
     this.interval = interval;
     TimerEnabled(enabled);
