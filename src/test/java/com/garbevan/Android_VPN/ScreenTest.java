@@ -2,12 +2,17 @@ package com.garbevan.Android_VPN;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import com.google.appinventor.components.runtime.Button;
 import com.sun.net.httpserver.HttpServer;
 import java.time.Duration;
 import java.util.Arrays;
@@ -19,6 +24,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
@@ -86,5 +93,56 @@ public class ScreenTest {
     screen.dispatchErrorOccurredEvent(screen.Web1, "Get", 1103, "https://duckduckgo.com/");
     assertEquals(before, Loopback.shownTexts(screen.getWindow().getDecorView()));
     assertEquals(Collections.nCopies(8, true), keyButtonsShown(screen));
+  }
+
+  private static AlertDialog dialogAfterTapping(View view) {
+    view.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+  }
+
+  private static void press(AlertDialog dialog, int button) {
+    dialog.getButton(button).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  @Test
+  public void eachKeyButtonAsksForItsServerAndYesOpensScreenU() {
+    H screen = Loopback.launch();
+    List<Button> buttons = Arrays.asList(screen.Button1, screen.Button2, screen.Button3, screen.Button4, screen.Button5,
+        screen.Button6, screen.Button7, screen.Button8);
+    List<String> countries = Arrays.asList("United States", "Singapore", "Germany", "Netherlands", "Japan", "United Kingdom",
+        "Canada", "Russia");
+    for (int i = 0; i < 8; i++) {
+      AlertDialog dialog = dialogAfterTapping(buttons.get(i).getView());
+      assertEquals("Android VPN-Connect to " + countries.get(i), shadowOf(dialog).getTitle().toString());
+      assertTrue(shadowOf(dialog).getMessage().toString().startsWith("%s attempts to create a VPN Connection."));
+      press(dialog, DialogInterface.BUTTON_POSITIVE);
+      assertEquals("Server Connect to " + countries.get(i), ShadowToast.getTextOfLatestToast());
+      Intent opened = shadowOf(screen).getNextStartedActivity();
+      assertEquals("com.garbevan.Android_VPN.U", opened.getComponent().getClassName());
+    }
+  }
+
+  @Test
+  public void cancellingTheServerQuestionOpensNothing() {
+    H screen = Loopback.launch();
+    press(dialogAfterTapping(screen.Button1.getView()), DialogInterface.BUTTON_NEUTRAL);
+    assertNull(ShadowToast.getLatestToast());
+    assertNull(shadowOf(screen).getNextStartedActivity());
+  }
+
+  @Test
+  public void backAsksBeforeExitingAndOnlyYesExits() {
+    H screen = Loopback.launch();
+    screen.onBackPressed();
+    AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Quit", shadowOf(dialog).getTitle().toString());
+    assertEquals("Do you really Want to Exit?", shadowOf(dialog).getMessage().toString());
+    press(dialog, DialogInterface.BUTTON_NEUTRAL);
+    assertFalse(screen.isFinishing());
+    screen.onBackPressed();
+    press((AlertDialog) ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
+    assertTrue(screen.isFinishing());
   }
 }
