@@ -13,7 +13,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.sun.net.httpserver.HttpServer;
+import gnu.mapping.SimpleSymbol;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
@@ -144,5 +146,55 @@ public class ScreenTest {
     screen.onBackPressed();
     press((AlertDialog) ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void theFloatingButtonSharesTheStoreLink() {
+    H screen = Loopback.launch();
+    screen.Floating_Action_Button1.getView().performClick();
+    Intent chooser = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    assertEquals("text/plain", send.getType());
+    assertEquals("https://play.google.com/store/apps/details?id=com.example.Android_VPN&hl=en", send.getStringExtra(Intent.EXTRA_TEXT));
+  }
+
+  @Test
+  public void every55SecondsTheInterstitialIsAskedToLoad() {
+    H screen = Loopback.launch();
+    int requests = screen.AdMob_Interstitial1.loadRequests;
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(55));
+    assertEquals(requests + 1, screen.AdMob_Interstitial1.loadRequests);
+  }
+
+  @Test
+  public void aHandlerThatThrowsShowsTheRuntimeErrorAlertThatEndsTheApplication() {
+    H screen = Loopback.launch();
+    assertFalse(EventDispatcher.dispatchEvent(screen.Web1, "GotText", "https://duckduckgo.com/", 200));
+    AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    assertTrue(shadowOf(alert).getMessage().toString().contains("wrong number of arguments"));
+    assertFalse(EventDispatcher.dispatchEvent(screen.Notifier1, "AfterChoosing", Object.class.getPackage()));
+    alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Unbound Variable", shadowOf(alert).getTitle().toString());
+    assertEquals("The variable $choice is not bound in the current context", shadowOf(alert).getMessage().toString());
+    press(alert, DialogInterface.BUTTON_NEUTRAL);
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void anEventIsHandledOnlyUnderANameBoundToItsComponent() {
+    H screen = Loopback.launch();
+    assertFalse(screen.dispatchEvent(screen.Button2, "Button1", "Click", new Object[0]));
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    EventDispatcher.registerEventForDelegation(screen, "Button9", "Click");
+    assertFalse(screen.dispatchEvent(screen.Button1, "Button9", "Click", new Object[0]));
+    // Button9 is no longer registered: bound now, its handler does not run on Button1's click.
+    SimpleSymbol button9 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+    screen.addToFormEnvironment(button9, screen.Button1);
+    screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve(), screen.Button2$Click);
+    AlertDialog dialog = dialogAfterTapping(screen.Button1.getView());
+    assertEquals("Android VPN-Connect to United States", shadowOf(dialog).getTitle().toString());
   }
 }
