@@ -1,4 +1,5 @@
 // Stand-in for Kawa 1.x's gnu.expr.ModuleMethod: a procedure that its module body runs by selector.
+// Its module takes the arguments as they come, so numArgs (min | max << 12) is not kept.
 package gnu.expr;
 
 import gnu.mapping.Procedure;
@@ -7,13 +8,11 @@ public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   final Object name;
-  final int numArgs;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   @Override

@@ -1434,7 +1434,7 @@ public class H extends Form implements Runnable {
             // Assigned last, which is safe because nothing in this block reads Lit0. Its text
             // matches the class name and the prefix of the H$ event names.
             Lit0 = (SimpleSymbol)new SimpleSymbol("H").readResolve();
-            // The pieces' own names for the literals above (design/aliases.tsv).
+            // The other names by which the screen's methods use these literals
             textType = Lit7;
             booleanType = Lit12;
             numberType = Lit5;

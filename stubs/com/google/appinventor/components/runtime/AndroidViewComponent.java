@@ -2,11 +2,13 @@
 // Height and Width: -1 automatic, -2 fill parent, -1000-p p percent of the screen, else pixels.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
+import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import java.io.IOException;
+import java.io.InputStream;
 
 public abstract class AndroidViewComponent implements Component {
   // AlignHorizontal 1 left, 2 right, 3 centre; AlignVertical 1 top, 2 centre, 3 bottom
@@ -23,6 +25,13 @@ public abstract class AndroidViewComponent implements Component {
 
   public HandlesEventDispatching getDispatchDelegate() {
     return form;
+  }
+
+  /* A picture from the app's assets. */
+  protected Drawable picture(String asset) throws IOException {
+    try (InputStream picture = form.getAssets().open(asset)) {
+      return Drawable.createFromStream(picture, asset);
+    }
   }
 
   public void Visible(boolean visible) {

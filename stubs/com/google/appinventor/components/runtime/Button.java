@@ -2,13 +2,11 @@
 // dispatches Click.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import java.io.IOException;
-import java.io.InputStream;
 
 public class Button extends AndroidViewComponent {
-  private final android.widget.Button view;
+  protected final android.widget.Button view;
 
   public Button(ComponentContainer container) {
     super(container);
@@ -22,8 +20,6 @@ public class Button extends AndroidViewComponent {
   }
 
   public void Image(String asset) throws IOException {
-    try (InputStream picture = form.getAssets().open(asset)) {
-      view.setBackground(Drawable.createFromStream(picture, asset));
-    }
+    view.setBackground(picture(asset));
   }
 }

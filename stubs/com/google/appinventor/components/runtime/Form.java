@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import gnu.mapping.Symbol;
@@ -99,7 +100,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   /* A scrollable screen holds its components in a ScrollView. */
   public void Scrollable(boolean scrollable) {
     if (scrollable && !(root.getParent() instanceof ScrollView)) {
-      ((android.view.ViewGroup) root.getParent()).removeView(root);
+      ((ViewGroup) root.getParent()).removeView(root);
       ScrollView scroll = new ScrollView(this);
       scroll.addView(root);
       setContentView(scroll);

@@ -1,11 +1,9 @@
 // Stand-in for App Inventor's Image: its Picture is a picture from the app's assets.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import java.io.IOException;
-import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
   private final ImageView view;
@@ -21,9 +19,7 @@ public class Image extends AndroidViewComponent {
   }
 
   public void Picture(String asset) throws IOException {
-    try (InputStream picture = form.getAssets().open(asset)) {
-      view.setImageDrawable(Drawable.createFromStream(picture, asset));
-    }
+    view.setImageDrawable(picture(asset));
   }
 
   public void ScalePictureToFit(boolean scale) {

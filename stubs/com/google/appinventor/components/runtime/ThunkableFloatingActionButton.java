@@ -1,21 +1,9 @@
-// Stand-in for Thunkable's FloatingActionButton: a button that shows its icon's name; a tap
-// dispatches Click.
+// Stand-in for Thunkable's FloatingActionButton: a Button that shows its icon's name.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-
-public class ThunkableFloatingActionButton extends AndroidViewComponent {
-  private final android.widget.Button view;
-
+public class ThunkableFloatingActionButton extends Button {
   public ThunkableFloatingActionButton(ComponentContainer container) {
     super(container);
-    view = new android.widget.Button(container.$context());
-    view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-    container.$add(this);
-  }
-
-  public View getView() {
-    return view;
   }
 
   public void BackgroundColor(int argb) {
