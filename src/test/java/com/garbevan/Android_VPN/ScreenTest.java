@@ -43,9 +43,13 @@ public class ScreenTest {
     Loopback.awaitAnswer();
   }
 
-  private static List<Boolean> keyButtonsShown(H screen) {
+  private static List<Button> keyButtons(H screen) {
     return Arrays.asList(screen.Button1, screen.Button2, screen.Button3, screen.Button4, screen.Button5, screen.Button6,
-        screen.Button7, screen.Button8).stream().map(button -> button.getView().isShown()).collect(Collectors.toList());
+        screen.Button7, screen.Button8);
+  }
+
+  private static List<Boolean> keyButtonsShown(H screen) {
+    return keyButtons(screen).stream().map(button -> button.getView().isShown()).collect(Collectors.toList());
   }
 
   @After
@@ -111,8 +115,7 @@ public class ScreenTest {
   @Test
   public void eachKeyButtonAsksForItsServerAndYesOpensScreenU() {
     H screen = Loopback.launch();
-    List<Button> buttons = Arrays.asList(screen.Button1, screen.Button2, screen.Button3, screen.Button4, screen.Button5,
-        screen.Button6, screen.Button7, screen.Button8);
+    List<Button> buttons = keyButtons(screen);
     List<String> countries = Arrays.asList("United States", "Singapore", "Germany", "Netherlands", "Japan", "United Kingdom",
         "Canada", "Russia");
     for (int i = 0; i < 8; i++) {
