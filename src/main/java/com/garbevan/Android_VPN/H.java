@@ -2147,8 +2147,8 @@ public class H extends Form implements Runnable {
     runtime.setThisForm();
     SimpleSymbol component = vpnNotifier;
     SimpleSymbol method = chooseDialogMethod;
-    // The %s is passed through unchanged; this method does no formatting of the message.
-    Pair arguments = LList.list1("%s attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
+    // The message names the app as its title does; this method does no formatting of it.
+    Pair arguments = LList.list1("Android VPN attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
     // Same shape as the exit dialog: title, first button "Yes", an empty second button text and
     // TRUE as the last element.
     LList.chain4(arguments, "Android VPN-Connect to United States", "Yes", "", Boolean.TRUE);
@@ -2350,9 +2350,9 @@ public class H extends Form implements Runnable {
   public Object Button2$Click() throws Throwable {
     // Sets this form as the current one before the component call below runs.
     runtime.setThisForm();
-    // list1 builds a one-element list holding the message. Nothing here replaces the %s, so the
-    // text reaches the notifier exactly as written.
-    Pair pair = LList.list1("%s attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
+    // list1 builds a one-element list holding the message, which reaches the notifier exactly as
+    // written.
+    Pair pair = LList.list1("Android VPN attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
     // Append the remaining dialog arguments after the message.
     LList.chain4(pair, "Android VPN-Connect to Singapore", "Yes", "", Boolean.TRUE);
     // The argument list now has five entries in this order: message, title, "Yes", "", TRUE. The
@@ -2463,7 +2463,7 @@ public class H extends Form implements Runnable {
    */
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    Pair pair = LList.list1("%s attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
+    Pair pair = LList.list1("Android VPN attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
     // Append the remaining dialog arguments after the message.
     LList.chain4(pair, "Android VPN-Connect to Germany", "Yes", "", Boolean.TRUE);
     return runtime.callComponentMethod(notifier3, METHOD_SHOW_ALERT, pair, alertPosition3);
@@ -2564,7 +2564,7 @@ public class H extends Form implements Runnable {
    */
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    Pair pair = LList.list1("%s attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
+    Pair pair = LList.list1("Android VPN attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
     // Append the remaining dialog arguments after the message.
     LList.chain4(pair, "Android VPN-Connect to Netherlands", "Yes", "", Boolean.TRUE);
     return runtime.callComponentMethod(notifier4, METHOD_SHOW_ALERT, pair, alertPosition4);
@@ -2822,9 +2822,8 @@ public class H extends Form implements Runnable {
     runtime.setThisForm();
     SimpleSymbol simpleSymbol = button5;
     SimpleSymbol simpleSymbol2 = showMessageDialogMethod;
-    // Dialog arguments start with the message. The "%s" goes in as literal text; nothing in this
-    // method fills it.
-    Pair pair4 = LList.list1("%s attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
+    // Dialog arguments start with the message, as literal text.
+    Pair pair4 = LList.list1("Android VPN attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
     Pair pair3 = pair4;
     // chain4 extends the list in place after the message, so its return value is not kept. The
     // final order is message, title, "Yes", "", TRUE: five entries.
@@ -2945,7 +2944,7 @@ public class H extends Form implements Runnable {
     SimpleSymbol simpleSymbol = button6;
     SimpleSymbol simpleSymbol2 = showMessageDialogMethod;
     // Same message as the Japan and Canada handlers; only the title differs.
-    Pair pair4 = LList.list1("%s attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
+    Pair pair4 = LList.list1("Android VPN attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
     Pair pair3 = pair4;
     // Appends title, "Yes", "" and TRUE in place, giving five arguments.
     LList.chain4(pair3, "Android VPN-Connect to United Kingdom", "Yes", "", Boolean.TRUE);
@@ -3062,7 +3061,7 @@ public class H extends Form implements Runnable {
     SimpleSymbol simpleSymbol = button7;
     SimpleSymbol simpleSymbol2 = showMessageDialogMethod;
     // Same message as the other two handlers; only the title differs.
-    Pair pair4 = LList.list1("%s attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
+    Pair pair4 = LList.list1("Android VPN attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
     Pair pair3 = pair4;
     // Appends title, "Yes", "" and TRUE in place, giving five arguments.
     LList.chain4(pair3, "Android VPN-Connect to Canada", "Yes", "", Boolean.TRUE);
@@ -3268,7 +3267,7 @@ public class H extends Form implements Runnable {
     SimpleSymbol method = SHOW_CHOOSE_DIALOG;
     // The message is the first element. The chain4 call below extends this same pair, so pair
     // becomes the full five-element argument list that is checked against CHOOSE_DIALOG_TYPES.
-    Pair pair = LList.list1("%s attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
+    Pair pair = LList.list1("Android VPN attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
     // appends title, button texts and cancelable flag to the argument list
     LList.chain4(pair, "Android VPN-Connect to Russia", "Yes", "", Boolean.TRUE);
     // The dialog's first button is "Yes", its second button text is empty, and it can be

@@ -121,7 +121,7 @@ public class ScreenTest {
     for (int i = 0; i < 8; i++) {
       AlertDialog dialog = dialogAfterTapping(buttons.get(i).getView());
       assertEquals("Android VPN-Connect to " + countries.get(i), shadowOf(dialog).getTitle().toString());
-      assertTrue(shadowOf(dialog).getMessage().toString().startsWith("%s attempts to create a VPN Connection."));
+      assertTrue(shadowOf(dialog).getMessage().toString().startsWith("Android VPN attempts to create a VPN Connection."));
       press(dialog, DialogInterface.BUTTON_POSITIVE);
       assertEquals("Server Connect to " + countries.get(i), ShadowToast.getTextOfLatestToast());
       Intent opened = shadowOf(screen).getNextStartedActivity();
