@@ -1444,14 +1444,14 @@ public class H extends Form implements Runnable {
             closeScreenAnimationProperty = Lit8;
             openScreenAnimationProperty = Lit9;
             screenOrientationProperty = Lit10;
-            showListsAsJsonProperty = Lit11;
+            scrollableProperty = Lit11;
             sizingProperty = Lit13;
             titleProperty = Lit14;
             titleVisibleProperty = Lit15;
             errorNumberSymbol = Lit16;
             visibleProperty = Lit20;
-            initializeFlagProperty = Lit41;
-            initializeMethod = Lit43;
+            timerEnabledProperty = Lit41;
+            loadAdMethod = Lit43;
             chooseDialogMethod = Lit49;
             backgroundColorProperty = Lit56;
             heightProperty = Lit58;
@@ -1461,35 +1461,35 @@ public class H extends Form implements Runnable {
             fontTypefaceProperty = Lit67;
             textProperty = Lit68;
             textColorProperty = Lit69;
-            pictureProperty = Lit100;
+            imageProperty = Lit100;
             textAlignmentProperty = Lit108;
-            imageProperty = Lit113;
-            doneFlagProperty = Lit114;
+            pictureProperty = Lit113;
+            scalePictureToFitProperty = Lit114;
             noInternetLabel = Lit19;
-            mainArrangement = Lit21;
-            thirdComponent = Lit22;
-            fourthComponent = Lit23;
-            fifthComponent = Lit24;
-            sixthComponent = Lit25;
-            seventhComponent = Lit26;
-            eighthComponent = Lit27;
-            ninthComponent = Lit28;
+            unitedStatesRow = Lit21;
+            singaporeRow = Lit22;
+            germanyRow = Lit23;
+            netherlandsRow = Lit24;
+            japanRow = Lit25;
+            ukRow = Lit26;
+            canadaRow = Lit27;
+            russiaRow = Lit28;
             serverLocationLabel = Lit29;
-            vpnKeyImage = Lit30;
-            twelfthComponent = Lit31;
-            thirteenthComponent = Lit32;
-            fourteenthComponent = Lit33;
-            fifteenthComponent = Lit34;
-            sixteenthComponent = Lit35;
-            seventeenthComponent = Lit36;
-            eighteenthComponent = Lit37;
-            firstInitializedComponent = Lit40;
-            firstCalledComponent = Lit42;
-            secondCalledComponent = Lit44;
-            lastInitializedComponent = Lit45;
+            unitedStatesKeyButton = Lit30;
+            singaporeKeyButton = Lit31;
+            germanyKeyButton = Lit32;
+            netherlandsKeyButton = Lit33;
+            japanKeyButton = Lit34;
+            ukKeyButton = Lit35;
+            canadaKeyButton = Lit36;
+            russiaKeyButton = Lit37;
+            connectionCheckClock = Lit40;
+            adBanner = Lit42;
+            adInterstitial = Lit44;
+            interstitialClock = Lit45;
             exitNotifier = Lit48;
-            alignedArrangement = Lit54;
-            boldButton = Lit76;
+            headerArrangement = Lit54;
+            dividerLabel = Lit76;
             spacerComponent = Lit87;
             countryLabel = Lit91;
             fixedSizeComponent = Lit95;
@@ -1505,9 +1505,9 @@ public class H extends Form implements Runnable {
             labelFontSize = Lit66;
             noInternetTextColor = Lit70;
             serverLocationTextColor = Lit73;
-            boldButtonColor = Lit77;
-            boldButtonHeight = Lit78;
-            boldButtonWidth = Lit79;
+            dividerColor = Lit77;
+            dividerHeight = Lit78;
+            dividerWidth = Lit79;
             spacerWidth = Lit88;
             sharedFontSize = Lit92;
             fixedHeight = Lit96;
@@ -1519,235 +1519,196 @@ public class H extends Form implements Runnable {
             TYPE_TEXT = Lit7;
             TYPE_BOOLEAN = Lit12;
             TYPE_NUMBER = Lit5;
-            ZERO = Lit4;
-            button4Image = Lit202;
-            button4FontSize = Lit199;
-            button4 = Lit198;
-            alertPosition4 = Lit195;
-            notifier4 = Lit194;
-            netherlandsLabelWidth = Lit190;
-            netherlandsLabelHeight = Lit189;
-            netherlandsLabel = Lit188;
-            netherlandsFlag = Lit185;
+            ONE = Lit4;
+            netherlandsDoneImage = Lit202;
+            netherlandsSignalBarsColor = Lit199;
+            netherlandsSignalBars = Lit198;
+            netherlandsDialogArgTypes = Lit195;
+            netherlandsNotifier = Lit194;
+            netherlandsKeyBoxWidth = Lit190;
+            netherlandsKeyBoxHeight = Lit189;
+            netherlandsKeyBox = Lit188;
+            netherlandsCountryLabel = Lit185;
             netherlandsMarginValue = Lit182;
             netherlandsMargin = Lit181;
-            button3Image = Lit173;
-            button3FontSize = Lit170;
-            button3 = Lit169;
-            alertPosition3 = Lit166;
-            notifier3 = Lit165;
-            germanyLabelWidth = Lit161;
-            germanyLabelHeight = Lit160;
-            germanyLabel = Lit159;
-            germanyFlag = Lit156;
+            germanyDoneImage = Lit173;
+            germanySignalBarsColor = Lit170;
+            germanySignalBars = Lit169;
+            germanyDialogArgTypes = Lit166;
+            germanyNotifier = Lit165;
+            germanyKeyBoxWidth = Lit161;
+            germanyKeyBoxHeight = Lit160;
+            germanyKeyBox = Lit159;
+            germanyCountryLabel = Lit156;
             germanyMarginValue = Lit153;
             germanyMargin = Lit152;
-            button2Image = Lit144;
-            button2FontSize = Lit141;
-            button2 = Lit140;
-            alertPosition2 = Lit137;
-            notifier2 = Lit136;
-            singaporeLabelWidth = Lit132;
-            singaporeLabelHeight = Lit131;
-            singaporeLabel = Lit130;
-            singaporeFlag = Lit127;
+            singaporeDoneImage = Lit144;
+            singaporeSignalBarsColor = Lit141;
+            singaporeSignalBars = Lit140;
+            singaporeDialogArgTypes = Lit137;
+            singaporeNotifier = Lit136;
+            singaporeKeyBoxWidth = Lit132;
+            singaporeKeyBoxHeight = Lit131;
+            singaporeKeyBox = Lit130;
+            singaporeCountryLabel = Lit127;
             singaporeMarginValue = Lit124;
             singaporeMargin = Lit123;
-            singaporeSpacerValue = Lit118;
+            singaporeSpacerColor = Lit118;
             singaporeSpacer = Lit117;
-            PROPERTY_ENABLED = Lit114;
-            PROPERTY_ICON = Lit113;
-            PROPERTY_TOP = Lit108;
+            PROPERTY_SCALE_PICTURE_TO_FIT = Lit114;
+            PROPERTY_PICTURE = Lit113;
+            PROPERTY_TEXT_ALIGNMENT = Lit108;
             PROPERTY_IMAGE = Lit100;
-            FULL_SIZE = Lit92;
-            PROPERTY_TEXT_SIZE = Lit69;
+            ROW_FONT_SIZE = Lit92;
+            PROPERTY_TEXT_COLOR = Lit69;
             PROPERTY_TEXT = Lit68;
-            PROPERTY_LEFT = Lit67;
+            PROPERTY_FONT_TYPEFACE = Lit67;
             PROPERTY_FONT_SIZE = Lit65;
-            PROPERTY_VISIBLE = Lit64;
-            DEFAULT_SIZE = Lit61;
+            PROPERTY_FONT_BOLD = Lit64;
+            FILL_PARENT = Lit61;
             PROPERTY_WIDTH = Lit60;
             PROPERTY_HEIGHT = Lit58;
-            PROPERTY_MARGIN = Lit56;
-            METHOD_SHOW_ALERT = Lit49;
-            netherlandsIcon = Lit33;
-            germanyIcon = Lit32;
-            singaporeIcon = Lit31;
-            netherlandsAlign = Lit24;
-            germanyAlign = Lit23;
-            singaporeAlign = Lit22;
+            PROPERTY_BACKGROUND_COLOR = Lit56;
+            METHOD_SHOW_CHOOSE_DIALOG = Lit49;
             TEXT_TYPE = Lit7;
             BOOLEAN_TYPE = Lit12;
             NUMBER_TYPE = Lit5;
-            sizeKey = Lit61;
+            fillParentValue = Lit61;
             heightKey = Lit58;
             widthKey = Lit60;
-            visibleKey = Lit64;
-            columnKey = Lit65;
-            rowKey = Lit67;
+            fontBoldKey = Lit64;
+            fontSizeKey = Lit65;
+            fontTypefaceKey = Lit67;
             textKey = Lit68;
-            fontSizeKey = Lit69;
+            textColorKey = Lit69;
             imageKey = Lit100;
             alignmentKey = Lit108;
             pictureKey = Lit113;
-            enabledKey = Lit114;
-            sharedSmallValue = Lit4;
-            sharedColumnValue = Lit92;
-            showMessageDialogMethod = Lit49;
-            japanSpacerA = Lit25;
-            japanSpacerB = Lit210;
-            japanSpacerBWidthValue = Lit211;
+            scalePictureToFitKey = Lit114;
+            oneValue = Lit4;
+            fontSizeValue = Lit92;
+            showChooseDialogMethod = Lit49;
+            japanSpacer = Lit210;
+            japanSpacerWidthValue = Lit211;
             japanCountryLabel = Lit214;
-            japanMargin = Lit217;
-            japanMarginHeightValue = Lit218;
-            japanMarginWidthValue = Lit219;
-            japanButtonIcon = Lit34;
-            button5 = Lit223;
-            japanButtonCallPos = Lit224;
-            japanConnectButton = Lit227;
-            japanConnectFontSizeValue = Lit228;
+            japanKeyBox = Lit217;
+            japanKeyBoxHeightValue = Lit218;
+            japanKeyBoxWidthValue = Lit219;
+            japanNotifier = Lit223;
+            japanDialogArgTypes = Lit224;
+            japanSignalBars = Lit227;
+            japanSignalBarsColorValue = Lit228;
             japanCheckIcon = Lit231;
-            ukSpacerA = Lit26;
-            ukSpacerB = Lit239;
-            ukSpacerBWidthValue = Lit240;
+            ukSpacer = Lit239;
+            ukSpacerWidthValue = Lit240;
             ukCountryLabel = Lit243;
-            ukMargin = Lit246;
-            ukMarginHeightValue = Lit247;
-            ukMarginWidthValue = Lit248;
-            ukButtonIcon = Lit35;
-            button6 = Lit252;
-            ukButtonCallPos = Lit253;
-            ukConnectButton = Lit256;
-            ukConnectFontSizeValue = Lit257;
+            ukKeyBox = Lit246;
+            ukKeyBoxHeightValue = Lit247;
+            ukKeyBoxWidthValue = Lit248;
+            ukNotifier = Lit252;
+            ukDialogArgTypes = Lit253;
+            ukSignalBars = Lit256;
+            ukSignalBarsColorValue = Lit257;
             ukCheckIcon = Lit260;
-            canadaSpacerA = Lit27;
-            canadaSpacerB = Lit268;
-            canadaSpacerBWidthValue = Lit269;
+            canadaSpacer = Lit268;
+            canadaSpacerWidthValue = Lit269;
             canadaCountryLabel = Lit272;
-            canadaMargin = Lit275;
-            canadaMarginHeightValue = Lit276;
-            canadaMarginWidthValue = Lit277;
-            canadaButtonIcon = Lit36;
-            button7 = Lit281;
-            canadaButtonCallPos = Lit282;
-            canadaConnectButton = Lit285;
-            canadaConnectFontSizeValue = Lit286;
+            canadaKeyBox = Lit275;
+            canadaKeyBoxHeightValue = Lit276;
+            canadaKeyBoxWidthValue = Lit277;
+            canadaNotifier = Lit281;
+            canadaDialogArgTypes = Lit282;
+            canadaSignalBars = Lit285;
+            canadaSignalBarsColorValue = Lit286;
             canadaCheckIcon = Lit289;
-            spacerA = Lit28;
-            spacerB = Lit297;
-            spacerBWidthValue = Lit298;
-            DEFAULT_NUMBER = Lit4;
-            POS_OPEN_SCREEN8 = Lit398;
-            POS_RUSSIA = Lit397;
-            POS_NOTIFIER8_CHECK = Lit396;
-            POS_OPEN_SCREEN7 = Lit392;
-            POS_UK = Lit391;
-            POS_NOTIFIER7_CHECK = Lit390;
-            POS_OPEN_SCREEN6 = Lit386;
-            POS_JAPAN = Lit385;
-            POS_NOTIFIER6_CHECK = Lit384;
-            POS_OPEN_SCREEN5 = Lit380;
-            POS_NETHERLANDS = Lit379;
-            POS_NOTIFIER5_CHECK = Lit378;
-            POS_OPEN_SCREEN4 = Lit374;
-            POS_GERMANY = Lit373;
-            POS_NOTIFIER4_CHECK = Lit372;
-            POS_OPEN_SCREEN3 = Lit368;
-            POS_SINGAPORE = Lit367;
-            POS_NOTIFIER3_CHECK = Lit366;
-            POS_NOTIFIER2_CHECK = Lit362;
-            POS_OPEN_SCREEN1 = Lit357;
-            POS_SERVER_UNITED_STATES = Lit356;
-            SHOW_MESSAGE = Lit355;
-            POS_NOTIFIER1_CHECK = Lit354;
+            russiaSpacer = Lit297;
+            russiaSpacerWidthValue = Lit298;
+            OPEN_SCREEN8_TYPES = Lit398;
+            RUSSIA_ALERT_TYPES = Lit397;
+            NOTIFIER8_EQUAL_TYPES = Lit396;
+            OPEN_SCREEN7_TYPES = Lit392;
+            UK_ALERT_TYPES = Lit391;
+            NOTIFIER7_EQUAL_TYPES = Lit390;
+            OPEN_SCREEN6_TYPES = Lit386;
+            JAPAN_ALERT_TYPES = Lit385;
+            NOTIFIER6_EQUAL_TYPES = Lit384;
+            OPEN_SCREEN5_TYPES = Lit380;
+            NETHERLANDS_ALERT_TYPES = Lit379;
+            NOTIFIER5_EQUAL_TYPES = Lit378;
+            OPEN_SCREEN4_TYPES = Lit374;
+            GERMANY_ALERT_TYPES = Lit373;
+            NOTIFIER4_EQUAL_TYPES = Lit372;
+            OPEN_SCREEN3_TYPES = Lit368;
+            SINGAPORE_ALERT_TYPES = Lit367;
+            NOTIFIER3_EQUAL_TYPES = Lit366;
+            NOTIFIER2_EQUAL_TYPES = Lit362;
+            OPEN_SCREEN1_TYPES = Lit357;
+            UNITED_STATES_ALERT_TYPES = Lit356;
+            SHOW_ALERT = Lit355;
+            NOTIFIER1_EQUAL_TYPES = Lit354;
             CHOICE = Lit353;
-            TITLE_PADDING = Lit346;
+            TITLE_TEXT_COLOR = Lit346;
             TITLE_FONT_SIZE = Lit345;
             TITLE_LABEL = Lit344;
-            SPACING = Lit341;
+            ALIGN_VERTICAL = Lit341;
             TITLE_ARRANGEMENT = Lit340;
-            WIDE_COMPONENT_WIDTH = Lit334;
-            WIDE_COMPONENT = Lit333;
-            AUTO_LOAD = Lit328;
+            SPACER_LABEL_HEIGHT = Lit334;
+            SPACER_LABEL = Lit333;
+            TEST_MODE = Lit328;
             AD_UNIT_ID = Lit327;
-            TALL_COMPONENT = Lit324;
+            BANNER_ARRANGEMENT = Lit324;
             DONE_COMPONENT = Lit318;
-            SIGNAL_PADDING = Lit315;
+            SIGNAL_TEXT_COLOR = Lit315;
             SIGNAL_LABEL = Lit314;
             CHOOSE_DIALOG_TYPES = Lit311;
             RUSSIA_NOTIFIER = Lit310;
-            SIZED_COMPONENT_HEIGHT = Lit306;
-            SIZED_COMPONENT_WIDTH = Lit305;
-            SIZED_COMPONENT = Lit304;
+            RUSSIA_KEY_BOX_WIDTH = Lit306;
+            RUSSIA_KEY_BOX_HEIGHT = Lit305;
+            RUSSIA_KEY_BOX = Lit304;
             RUSSIA_LABEL = Lit301;
-            COMPONENT_A_HEIGHT = Lit298;
-            SCREEN_COMPONENT_A = Lit297;
+            RUSSIA_SPACER_WIDTH = Lit298;
+            RUSSIA_SPACER = Lit297;
             UK_NOTIFIER = Lit252;
             JAPAN_NOTIFIER = Lit223;
             NETHERLANDS_NOTIFIER = Lit194;
             SINGAPORE_GERMANY_NOTIFIER = Lit136;
-            ENABLED = Lit114;
-            IMAGE_PROPERTY = Lit113;
-            BACKGROUND_COLOR = Lit108;
+            SCALE_PICTURE_TO_FIT = Lit114;
+            PICTURE = Lit113;
+            TEXT_ALIGNMENT = Lit108;
             US_NOTIFIER = Lit102;
             IMAGE = Lit100;
             FONT_SIZE_VALUE = Lit92;
-            PADDING = Lit69;
+            TEXT_COLOR = Lit69;
             TEXT = Lit68;
-            TEXT_ALIGNMENT = Lit67;
+            FONT_TYPEFACE = Lit67;
             FONT_SIZE = Lit65;
-            CENTERED = Lit64;
-            SIZE_NUMBER = Lit61;
-            HEIGHT = Lit60;
-            WIDTH = Lit58;
+            FONT_BOLD = Lit64;
+            WIDTH = Lit60;
+            HEIGHT = Lit58;
             ALIGNMENT_NUMBER = Lit55;
             SHOW_CHOOSE_DIALOG = Lit49;
             AD_BANNER = Lit42;
             VPN_KEY_BUTTON = Lit37;
             VISIBLE = Lit20;
-            secondaryButtonSize = Lit433;
-            openLinkArgTypes = Lit430;
-            openLinkMethod = Lit429;
-            shareTextProperty = Lit427;
-            shareNumberValue = Lit426;
+            interstitialInterval = Lit433;
+            shareMessageArgTypes = Lit430;
+            shareMessageMethod = Lit429;
+            iconNameProperty = Lit427;
+            shareButtonColor = Lit426;
             shareButtonComponent = Lit425;
             requestMethod = Lit417;
             urlProperty = Lit416;
             webComponent = Lit415;
-            canvasSize = Lit413;
-            sizeProperty = Lit412;
-            linkComponent = Lit407;
+            checkInterval = Lit413;
+            timerIntervalProperty = Lit412;
+            sharingComponent = Lit407;
             openScreenArgTypes = Lit404;
             messageArgTypes = Lit403;
             equalArgTypes = Lit402;
-            messageMethod = Lit355;
+            showAlertMethod = Lit355;
             choiceVariable = Lit353;
-            adFlagProperty = Lit328;
+            testModeProperty = Lit328;
             adUnitIdProperty = Lit327;
-            messageComponent = Lit281;
-            shareNumberProperty = Lit56;
-            secondaryButtonComponent = Lit45;
-            adBannerComponent = Lit44;
-            adTimerMethod = Lit43;
-            canvasComponent = Lit40;
-            revealedComponent17 = Lit37;
-            revealedComponent16 = Lit36;
-            revealedComponent15 = Lit35;
-            revealedComponent14 = Lit34;
-            revealedComponent13 = Lit33;
-            revealedComponent12 = Lit32;
-            revealedComponent11 = Lit31;
-            revealedComponent10 = Lit30;
-            revealedComponent9 = Lit29;
-            revealedComponent8 = Lit28;
-            revealedComponent7 = Lit27;
-            revealedComponent6 = Lit26;
-            revealedComponent5 = Lit25;
-            revealedComponent4 = Lit24;
-            revealedComponent3 = Lit23;
-            revealedComponent2 = Lit22;
-            revealedComponent1 = Lit21;
-            loadingComponent = Lit19;
             globalVariableName = Lit2;
             messageGetter = Lit1;
             formSymbol = Lit0;
@@ -1778,14 +1739,14 @@ public class H extends Form implements Runnable {
   static final SimpleSymbol closeScreenAnimationProperty;
   static final SimpleSymbol openScreenAnimationProperty;
   static final SimpleSymbol screenOrientationProperty;
-  static final SimpleSymbol showListsAsJsonProperty;
+  static final SimpleSymbol scrollableProperty;
   static final SimpleSymbol sizingProperty;
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol titleVisibleProperty;
   static final SimpleSymbol errorNumberSymbol;
   static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol initializeFlagProperty;
-  static final SimpleSymbol initializeMethod;
+  static final SimpleSymbol timerEnabledProperty;
+  static final SimpleSymbol loadAdMethod;
   static final SimpleSymbol chooseDialogMethod;
   static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol heightProperty;
@@ -1795,37 +1756,37 @@ public class H extends Form implements Runnable {
   static final SimpleSymbol fontTypefaceProperty;
   static final SimpleSymbol textProperty;
   static final SimpleSymbol textColorProperty;
-  static final SimpleSymbol pictureProperty;
-  static final SimpleSymbol textAlignmentProperty;
   static final SimpleSymbol imageProperty;
-  static final SimpleSymbol doneFlagProperty;
+  static final SimpleSymbol textAlignmentProperty;
+  static final SimpleSymbol pictureProperty;
+  static final SimpleSymbol scalePictureToFitProperty;
 
-  // Component symbols; the unnamed ones are ordered as the error handler hides them.
+  // Component symbols.
   static final SimpleSymbol noInternetLabel;
-  static final SimpleSymbol mainArrangement;
-  static final SimpleSymbol thirdComponent;
-  static final SimpleSymbol fourthComponent;
-  static final SimpleSymbol fifthComponent;
-  static final SimpleSymbol sixthComponent;
-  static final SimpleSymbol seventhComponent;
-  static final SimpleSymbol eighthComponent;
-  static final SimpleSymbol ninthComponent;
+  static final SimpleSymbol unitedStatesRow;
+  static final SimpleSymbol singaporeRow;
+  static final SimpleSymbol germanyRow;
+  static final SimpleSymbol netherlandsRow;
+  static final SimpleSymbol japanRow;
+  static final SimpleSymbol ukRow;
+  static final SimpleSymbol canadaRow;
+  static final SimpleSymbol russiaRow;
   static final SimpleSymbol serverLocationLabel;
-  static final SimpleSymbol vpnKeyImage;
-  static final SimpleSymbol twelfthComponent;
-  static final SimpleSymbol thirteenthComponent;
-  static final SimpleSymbol fourteenthComponent;
-  static final SimpleSymbol fifteenthComponent;
-  static final SimpleSymbol sixteenthComponent;
-  static final SimpleSymbol seventeenthComponent;
-  static final SimpleSymbol eighteenthComponent;
-  static final SimpleSymbol firstInitializedComponent;
-  static final SimpleSymbol firstCalledComponent;
-  static final SimpleSymbol secondCalledComponent;
-  static final SimpleSymbol lastInitializedComponent;
+  static final SimpleSymbol unitedStatesKeyButton;
+  static final SimpleSymbol singaporeKeyButton;
+  static final SimpleSymbol germanyKeyButton;
+  static final SimpleSymbol netherlandsKeyButton;
+  static final SimpleSymbol japanKeyButton;
+  static final SimpleSymbol ukKeyButton;
+  static final SimpleSymbol canadaKeyButton;
+  static final SimpleSymbol russiaKeyButton;
+  static final SimpleSymbol connectionCheckClock;
+  static final SimpleSymbol adBanner;
+  static final SimpleSymbol adInterstitial;
+  static final SimpleSymbol interstitialClock;
   static final SimpleSymbol exitNotifier;
-  static final SimpleSymbol alignedArrangement;
-  static final SimpleSymbol boldButton;
+  static final SimpleSymbol headerArrangement;
+  static final SimpleSymbol dividerLabel;
   static final SimpleSymbol spacerComponent;
   static final SimpleSymbol countryLabel;
   static final SimpleSymbol fixedSizeComponent;
@@ -1843,9 +1804,9 @@ public class H extends Form implements Runnable {
   static final IntNum labelFontSize;
   static final IntNum noInternetTextColor;
   static final IntNum serverLocationTextColor;
-  static final IntNum boldButtonColor;
-  static final IntNum boldButtonHeight;
-  static final IntNum boldButtonWidth;
+  static final IntNum dividerColor;
+  static final IntNum dividerHeight;
+  static final IntNum dividerWidth;
   static final IntNum spacerWidth;
   static final IntNum sharedFontSize;
   static final IntNum fixedHeight;
@@ -1868,7 +1829,7 @@ public class H extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(screenSymbol, closeScreenAnimationProperty, "zoom", textType);
     runtime.setAndCoerceProperty$Ex(screenSymbol, openScreenAnimationProperty, "zoom", textType);
     runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationProperty, "portrait", textType);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, scrollableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(screenSymbol, sizingProperty, "Responsive", textType);
     runtime.setAndCoerceProperty$Ex(screenSymbol, titleProperty, "H", textType);
     // The title is hidden, so the "H" title text set above is not shown on screen.
@@ -1905,25 +1866,25 @@ public class H extends Form implements Runnable {
       // The label is shown before the rest are hidden, so a failure in a later setter still leaves
       // the message visible.
       runtime.setAndCoerceProperty$Ex(noInternetLabel, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(mainArrangement, visibleProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(thirdComponent, visibleProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(fourthComponent, visibleProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(fifthComponent, visibleProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(sixthComponent, visibleProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(seventhComponent, visibleProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(eighthComponent, visibleProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(ninthComponent, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(unitedStatesRow, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(singaporeRow, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(germanyRow, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(netherlandsRow, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(japanRow, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(ukRow, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(canadaRow, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(russiaRow, visibleProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(serverLocationLabel, visibleProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(vpnKeyImage, visibleProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(twelfthComponent, visibleProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(thirteenthComponent, visibleProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(fourteenthComponent, visibleProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(fifteenthComponent, visibleProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(sixteenthComponent, visibleProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(seventeenthComponent, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(unitedStatesKeyButton, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(singaporeKeyButton, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(germanyKeyButton, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(netherlandsKeyButton, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(japanKeyButton, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(ukKeyButton, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(canadaKeyButton, visibleProperty, Boolean.FALSE, booleanType);
       // The handler returns the result of this last setter, so any component added to the hide
       // list must go before it or become the new return.
-      result = runtime.setAndCoerceProperty$Ex(eighteenthComponent, visibleProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(russiaKeyButton, visibleProperty, Boolean.FALSE, booleanType);
     }
     return result;
   }
@@ -1931,10 +1892,10 @@ public class H extends Form implements Runnable {
   // Screen initialization turns on two components and calls a method on two others.
   public Object H$Initialize() throws Throwable{
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(firstInitializedComponent, initializeFlagProperty, Boolean.TRUE, booleanType);
-    runtime.callComponentMethod(firstCalledComponent, initializeMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(secondCalledComponent, initializeMethod, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(lastInitializedComponent, initializeFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(connectionCheckClock, timerEnabledProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(adBanner, loadAdMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adInterstitial, loadAdMethod, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(interstitialClock, timerEnabledProperty, Boolean.TRUE, booleanType);
   }
 
   // Back press confirms before exiting the app screen.
@@ -1953,25 +1914,25 @@ public class H extends Form implements Runnable {
   }
 
   /**
-   * Layout of the aligned arrangement; width uses the same fill-parent value as the other
+   * Layout of the header arrangement; width uses the same fill-parent value as the other
    * full-width components.
    */
-  static Object alignedArrangementProperties() throws Throwable{
-    runtime.setAndCoerceProperty$Ex(alignedArrangement, alignHorizontalProperty, arrangementAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(alignedArrangement, backgroundColorProperty, arrangementBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(alignedArrangement, heightProperty, arrangementHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(alignedArrangement, widthProperty, fillParentSize, numberType);
+  static Object headerArrangementProperties() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(headerArrangement, alignHorizontalProperty, arrangementAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(headerArrangement, backgroundColorProperty, arrangementBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(headerArrangement, heightProperty, arrangementHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, fillParentSize, numberType);
   }
 
   /**
-   * Repeats alignedArrangementProperties step for step; an edit to one must be made to both or the
+   * Repeats headerArrangementProperties step for step; an edit to one must be made to both or the
    * two setups diverge.
    */
-  static Object alignedArrangementPropertiesCopy() throws Throwable{
-    runtime.setAndCoerceProperty$Ex(alignedArrangement, alignHorizontalProperty, arrangementAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(alignedArrangement, backgroundColorProperty, arrangementBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(alignedArrangement, heightProperty, arrangementHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(alignedArrangement, widthProperty, fillParentSize, numberType);
+  static Object headerArrangementPropertiesCopy() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(headerArrangement, alignHorizontalProperty, arrangementAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(headerArrangement, backgroundColorProperty, arrangementBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(headerArrangement, heightProperty, arrangementHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, fillParentSize, numberType);
   }
 
   /**
@@ -2034,39 +1995,39 @@ public class H extends Form implements Runnable {
   }
 
   /**
-   * The button's size comes from its own height and width constants, not from fillParentSize.
+   * The divider's size comes from its own height and width constants, not from fillParentSize.
    */
-  static Object boldButtonProperties() throws Throwable{
-    runtime.setAndCoerceProperty$Ex(boldButton, backgroundColorProperty, boldButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(boldButton, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(boldButton, heightProperty, boldButtonHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(boldButton, widthProperty, boldButtonWidth, numberType);
+  static Object dividerLabelProperties() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(dividerLabel, backgroundColorProperty, dividerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(dividerLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dividerLabel, heightProperty, dividerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(dividerLabel, widthProperty, dividerWidth, numberType);
   }
 
   /**
-   * Repeats boldButtonProperties; keep the two in step.
+   * Repeats dividerLabelProperties; keep the two in step.
    */
-  static Object boldButtonPropertiesCopy() throws Throwable{
-    runtime.setAndCoerceProperty$Ex(boldButton, backgroundColorProperty, boldButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(boldButton, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(boldButton, heightProperty, boldButtonHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(boldButton, widthProperty, boldButtonWidth, numberType);
+  static Object dividerLabelPropertiesCopy() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(dividerLabel, backgroundColorProperty, dividerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(dividerLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dividerLabel, heightProperty, dividerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(dividerLabel, widthProperty, dividerWidth, numberType);
   }
 
   /**
    * Aligned with the same constant as the screen, so a change to formAlignment moves both.
    */
-  static Object mainArrangementProperties() throws Throwable{
-    runtime.setAndCoerceProperty$Ex(mainArrangement, alignHorizontalProperty, formAlignment, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, fillParentSize, numberType);
+  static Object unitedStatesRowProperties() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(unitedStatesRow, alignHorizontalProperty, formAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(unitedStatesRow, widthProperty, fillParentSize, numberType);
   }
 
   /**
-   * Repeats mainArrangementProperties; keep the two in step.
+   * Repeats unitedStatesRowProperties; keep the two in step.
    */
-  static Object mainArrangementPropertiesCopy() throws Throwable{
-    runtime.setAndCoerceProperty$Ex(mainArrangement, alignHorizontalProperty, formAlignment, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, fillParentSize, numberType);
+  static Object unitedStatesRowPropertiesCopy() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(unitedStatesRow, alignHorizontalProperty, formAlignment, numberType);
+    return runtime.setAndCoerceProperty$Ex(unitedStatesRow, widthProperty, fillParentSize, numberType);
   }
 
   /**
@@ -2126,20 +2087,20 @@ public class H extends Form implements Runnable {
   /**
    * The picture is looked up by file name, so renaming the image asset breaks this reference.
    */
-  static Object vpnKeyImageProperties() throws Throwable{
-    runtime.setAndCoerceProperty$Ex(vpnKeyImage, heightProperty, fillParentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(vpnKeyImage, widthProperty, fillParentSize, numberType);
+  static Object unitedStatesKeyButtonProperties() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(unitedStatesKeyButton, heightProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(unitedStatesKeyButton, widthProperty, fillParentSize, numberType);
     // Set after the size, so the image fills the parent from the first time it is drawn.
-    return runtime.setAndCoerceProperty$Ex(vpnKeyImage, pictureProperty, "ic_vpn_key_black_18dp.png", textType);
+    return runtime.setAndCoerceProperty$Ex(unitedStatesKeyButton, imageProperty, "ic_vpn_key_black_18dp.png", textType);
   }
 
   /**
-   * Repeats vpnKeyImageProperties; keep the two in step.
+   * Repeats unitedStatesKeyButtonProperties; keep the two in step.
    */
-  static Object vpnKeyImagePropertiesCopy() throws Throwable{
-    runtime.setAndCoerceProperty$Ex(vpnKeyImage, heightProperty, fillParentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(vpnKeyImage, widthProperty, fillParentSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(vpnKeyImage, pictureProperty, "ic_vpn_key_black_18dp.png", textType);
+  static Object unitedStatesKeyButtonPropertiesCopy() throws Throwable{
+    runtime.setAndCoerceProperty$Ex(unitedStatesKeyButton, heightProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(unitedStatesKeyButton, widthProperty, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(unitedStatesKeyButton, imageProperty, "ic_vpn_key_black_18dp.png", textType);
   }
 
   // Button tap asks the user to confirm the VPN connection.
@@ -2185,21 +2146,21 @@ public class H extends Form implements Runnable {
    * The image is set before the flag, and the flag setter's result is the return value.
    */
   static Object doneComponentProperties() throws Throwable{
-    runtime.setAndCoerceProperty$Ex(doneComponent, imageProperty, "ic_done_black_18dp.png", textType);
-    return runtime.setAndCoerceProperty$Ex(doneComponent, doneFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(doneComponent, pictureProperty, "ic_done_black_18dp.png", textType);
+    return runtime.setAndCoerceProperty$Ex(doneComponent, scalePictureToFitProperty, Boolean.TRUE, booleanType);
   }
 
   /**
    * Repeats doneComponentProperties; keep the two in step.
    */
   static Object doneComponentPropertiesCopy() throws Throwable{
-    runtime.setAndCoerceProperty$Ex(doneComponent, imageProperty, "ic_done_black_18dp.png", textType);
-    return runtime.setAndCoerceProperty$Ex(doneComponent, doneFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(doneComponent, pictureProperty, "ic_done_black_18dp.png", textType);
+    return runtime.setAndCoerceProperty$Ex(doneComponent, scalePictureToFitProperty, Boolean.TRUE, booleanType);
   }
 
   // Symbol and number constants used by the component setup routines, the three
   // connection-button click handlers, and the setup routines that configure each
-  // country's flag, label, icon and button.
+  // country's row, spacer, name, key box, key button, signal bars and done image.
 
   /**
    * TYPE_TEXT, TYPE_BOOLEAN and TYPE_NUMBER are passed as the last argument to
@@ -2208,87 +2169,81 @@ public class H extends Form implements Runnable {
    */
   static final SimpleSymbol TYPE_TEXT;
   static final SimpleSymbol TYPE_BOOLEAN;
-  static final SimpleSymbol button4Image;
-  static final IntNum button4FontSize;
-  static final SimpleSymbol button4;
-  static final PairWithPosition alertPosition4;
-  static final SimpleSymbol notifier4;
-  static final IntNum netherlandsLabelWidth;
-  static final IntNum netherlandsLabelHeight;
-  static final SimpleSymbol netherlandsLabel;
-  static final SimpleSymbol netherlandsFlag;
+  static final SimpleSymbol netherlandsDoneImage;
+  static final IntNum netherlandsSignalBarsColor;
+  static final SimpleSymbol netherlandsSignalBars;
+  static final PairWithPosition netherlandsDialogArgTypes;
+  static final SimpleSymbol netherlandsNotifier;
+  static final IntNum netherlandsKeyBoxWidth;
+  static final IntNum netherlandsKeyBoxHeight;
+  static final SimpleSymbol netherlandsKeyBox;
+  static final SimpleSymbol netherlandsCountryLabel;
   static final IntNum netherlandsMarginValue;
   static final SimpleSymbol netherlandsMargin;
-  static final SimpleSymbol button3Image;
-  static final IntNum button3FontSize;
-  static final SimpleSymbol button3;
-  static final PairWithPosition alertPosition3;
-  static final SimpleSymbol notifier3;
-  static final IntNum germanyLabelWidth;
-  static final IntNum germanyLabelHeight;
-  static final SimpleSymbol germanyLabel;
-  static final SimpleSymbol germanyFlag;
+  static final SimpleSymbol germanyDoneImage;
+  static final IntNum germanySignalBarsColor;
+  static final SimpleSymbol germanySignalBars;
+  static final PairWithPosition germanyDialogArgTypes;
+  static final SimpleSymbol germanyNotifier;
+  static final IntNum germanyKeyBoxWidth;
+  static final IntNum germanyKeyBoxHeight;
+  static final SimpleSymbol germanyKeyBox;
+  static final SimpleSymbol germanyCountryLabel;
   static final IntNum germanyMarginValue;
   static final SimpleSymbol germanyMargin;
-  static final SimpleSymbol button2Image;
-  static final IntNum button2FontSize;
-  static final SimpleSymbol button2;
-  static final PairWithPosition alertPosition2;
-  static final SimpleSymbol notifier2;
-  static final IntNum singaporeLabelWidth;
-  static final IntNum singaporeLabelHeight;
-  static final SimpleSymbol singaporeLabel;
-  static final SimpleSymbol singaporeFlag;
+  static final SimpleSymbol singaporeDoneImage;
+  static final IntNum singaporeSignalBarsColor;
+  static final SimpleSymbol singaporeSignalBars;
+  static final PairWithPosition singaporeDialogArgTypes;
+  static final SimpleSymbol singaporeNotifier;
+  static final IntNum singaporeKeyBoxWidth;
+  static final IntNum singaporeKeyBoxHeight;
+  static final SimpleSymbol singaporeKeyBox;
+  static final SimpleSymbol singaporeCountryLabel;
   static final IntNum singaporeMarginValue;
   static final SimpleSymbol singaporeMargin;
-  static final IntNum singaporeSpacerValue;
+  static final IntNum singaporeSpacerColor;
   static final SimpleSymbol singaporeSpacer;
-  static final SimpleSymbol PROPERTY_ENABLED;
-  static final SimpleSymbol PROPERTY_ICON;
-  static final SimpleSymbol PROPERTY_TOP;
+  static final SimpleSymbol PROPERTY_SCALE_PICTURE_TO_FIT;
+  static final SimpleSymbol PROPERTY_PICTURE;
+  static final SimpleSymbol PROPERTY_TEXT_ALIGNMENT;
   static final SimpleSymbol PROPERTY_IMAGE;
-  static final IntNum FULL_SIZE;
-  static final SimpleSymbol PROPERTY_TEXT_SIZE;
+  static final IntNum ROW_FONT_SIZE;
+  static final SimpleSymbol PROPERTY_TEXT_COLOR;
   static final SimpleSymbol PROPERTY_TEXT;
-  static final SimpleSymbol PROPERTY_LEFT;
+  static final SimpleSymbol PROPERTY_FONT_TYPEFACE;
   static final SimpleSymbol PROPERTY_FONT_SIZE;
-  static final SimpleSymbol PROPERTY_VISIBLE;
-  static final IntNum DEFAULT_SIZE;
+  static final SimpleSymbol PROPERTY_FONT_BOLD;
+  static final IntNum FILL_PARENT;
   static final SimpleSymbol PROPERTY_WIDTH;
   static final SimpleSymbol PROPERTY_HEIGHT;
-  static final SimpleSymbol PROPERTY_MARGIN;
-  static final SimpleSymbol METHOD_SHOW_ALERT;
-  static final SimpleSymbol netherlandsIcon;
-  static final SimpleSymbol germanyIcon;
-  static final SimpleSymbol singaporeIcon;
-  static final SimpleSymbol netherlandsAlign;
-  static final SimpleSymbol germanyAlign;
-  static final SimpleSymbol singaporeAlign;
+  static final SimpleSymbol PROPERTY_BACKGROUND_COLOR;
+  static final SimpleSymbol METHOD_SHOW_CHOOSE_DIALOG;
   static final SimpleSymbol TYPE_NUMBER;
-  static final IntNum ZERO;
+  static final IntNum ONE;
   /**
-   * Sets the spacer's Margin property to singaporeSpacerValue as a number and returns whatever the
+   * Sets the spacer's BackgroundColor to singaporeSpacerColor as a number and returns whatever the
    * runtime setter returns.
    */
   static Object initSingaporeSpacer1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(singaporeSpacer, PROPERTY_MARGIN, singaporeSpacerValue, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(singaporeSpacer, PROPERTY_BACKGROUND_COLOR, singaporeSpacerColor, TYPE_NUMBER);
   }
   /**
    * Sets exactly the same property and value as initSingaporeSpacer1, so a change to one has to be
    * made to the other as well.
    */
   static Object initSingaporeSpacer2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(singaporeSpacer, PROPERTY_MARGIN, singaporeSpacerValue, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(singaporeSpacer, PROPERTY_BACKGROUND_COLOR, singaporeSpacerColor, TYPE_NUMBER);
   }
   /**
-   * Width only. Every Align component in this class gets DEFAULT_SIZE, so the three country rows
+   * Width only. Every row in this class gets FILL_PARENT, so the three country rows
    * stay equally wide.
    */
-  static Object initSingaporeAlign1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(singaporeAlign, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
+  static Object initSingaporeRow1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(singaporeRow, PROPERTY_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
-  static Object initSingaporeAlign2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(singaporeAlign, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
+  static Object initSingaporeRow2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(singaporeRow, PROPERTY_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   /**
    * The margin width comes from a per-country constant. Germany and Netherlands use their own
@@ -2301,51 +2256,51 @@ public class H extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(singaporeMargin, PROPERTY_WIDTH, singaporeMarginValue, TYPE_NUMBER);
   }
   /**
-   * Sets font size, left offset, width and caption. The method returns the result of the last
+   * Sets font size, typeface, width and caption. The method returns the result of the last
    * call, the Text setter, so reordering these lines changes what callers get back.
    */
-  static Object initSingaporeFlag1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(singaporeFlag, PROPERTY_FONT_SIZE, FULL_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(singaporeFlag, PROPERTY_LEFT, ZERO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(singaporeFlag, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(singaporeFlag, PROPERTY_TEXT, "Singapore", TYPE_TEXT);
+  static Object initSingaporeCountryLabel1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(singaporeCountryLabel, PROPERTY_FONT_SIZE, ROW_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(singaporeCountryLabel, PROPERTY_FONT_TYPEFACE, ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(singaporeCountryLabel, PROPERTY_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(singaporeCountryLabel, PROPERTY_TEXT, "Singapore", TYPE_TEXT);
   }
-  static Object initSingaporeFlag2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(singaporeFlag, PROPERTY_FONT_SIZE, FULL_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(singaporeFlag, PROPERTY_LEFT, ZERO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(singaporeFlag, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(singaporeFlag, PROPERTY_TEXT, "Singapore", TYPE_TEXT);
+  static Object initSingaporeCountryLabel2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(singaporeCountryLabel, PROPERTY_FONT_SIZE, ROW_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(singaporeCountryLabel, PROPERTY_FONT_TYPEFACE, ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(singaporeCountryLabel, PROPERTY_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(singaporeCountryLabel, PROPERTY_TEXT, "Singapore", TYPE_TEXT);
   }
   /**
-   * Height and width come from Singapore-specific constants rather than DEFAULT_SIZE, unlike the
-   * icon below.
+   * Height and width come from Singapore-specific constants rather than FILL_PARENT, unlike the
+   * key button below.
    */
-  static Object initSingaporeLabel1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(singaporeLabel, PROPERTY_HEIGHT, singaporeLabelHeight, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(singaporeLabel, PROPERTY_WIDTH, singaporeLabelWidth, TYPE_NUMBER);
+  static Object initSingaporeKeyBox1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(singaporeKeyBox, PROPERTY_HEIGHT, singaporeKeyBoxHeight, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(singaporeKeyBox, PROPERTY_WIDTH, singaporeKeyBoxWidth, TYPE_NUMBER);
   }
-  static Object initSingaporeLabel2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(singaporeLabel, PROPERTY_HEIGHT, singaporeLabelHeight, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(singaporeLabel, PROPERTY_WIDTH, singaporeLabelWidth, TYPE_NUMBER);
+  static Object initSingaporeKeyBox2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(singaporeKeyBox, PROPERTY_HEIGHT, singaporeKeyBoxHeight, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(singaporeKeyBox, PROPERTY_WIDTH, singaporeKeyBoxWidth, TYPE_NUMBER);
   }
   /**
-   * Height and width are both DEFAULT_SIZE, so the key icon gets the same value on both sides.
+   * Height and width are both FILL_PARENT, so the key icon gets the same value on both sides.
    * Image is set last and its result is returned.
    */
-  static Object initSingaporeIcon1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(singaporeIcon, PROPERTY_HEIGHT, DEFAULT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(singaporeIcon, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(singaporeIcon, PROPERTY_IMAGE, "ic_vpn_key_black_18dp.png", TYPE_TEXT);
+  static Object initSingaporeKeyButton1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(singaporeKeyButton, PROPERTY_HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(singaporeKeyButton, PROPERTY_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(singaporeKeyButton, PROPERTY_IMAGE, "ic_vpn_key_black_18dp.png", TYPE_TEXT);
   }
-  static Object initSingaporeIcon2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(singaporeIcon, PROPERTY_HEIGHT, DEFAULT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(singaporeIcon, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(singaporeIcon, PROPERTY_IMAGE, "ic_vpn_key_black_18dp.png", TYPE_TEXT);
+  static Object initSingaporeKeyButton2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(singaporeKeyButton, PROPERTY_HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(singaporeKeyButton, PROPERTY_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(singaporeKeyButton, PROPERTY_IMAGE, "ic_vpn_key_black_18dp.png", TYPE_TEXT);
   }
   /**
-   * Button2 belongs to Singapore. Its title, notifier2 and alertPosition2 all belong together.
-   * Button3 pairs with Germany and notifier3, and Button4 with Netherlands and notifier4, so a
-   * changed index has to change in all three places.
+   * Button2 belongs to Singapore. Its title, singaporeNotifier and singaporeDialogArgTypes all
+   * belong together. Button3 pairs with Germany and germanyNotifier, and Button4 with Netherlands
+   * and netherlandsNotifier, so a changed index has to change in all three places.
    */
   public Object Button2$Click() throws Throwable {
     // Sets this form as the current one before the component call below runs.
@@ -2356,57 +2311,56 @@ public class H extends Form implements Runnable {
     // Append the remaining dialog arguments after the message.
     LList.chain4(pair, "Android VPN-Connect to Singapore", "Yes", "", Boolean.TRUE);
     // The argument list now has five entries in this order: message, title, "Yes", "", TRUE. The
-    // order must match the parameters of the notifier method named by METHOD_SHOW_ALERT.
-    return runtime.callComponentMethod(notifier2, METHOD_SHOW_ALERT, pair, alertPosition2);
+    // order must match the parameters of the notifier method named by METHOD_SHOW_CHOOSE_DIALOG.
+    return runtime.callComponentMethod(singaporeNotifier, METHOD_SHOW_CHOOSE_DIALOG, pair, singaporeDialogArgTypes);
   }
   /**
-   * Sets seven properties on button2, with the TextSize result as the return value. FontSize gets
-   * the shared FULL_SIZE and TextSize gets button2FontSize. These are two separate symbols, and
-   * both are set.
+   * Sets seven properties on singaporeSignalBars, with the TextColor result as the return value.
+   * FontSize gets the shared ROW_FONT_SIZE and TextColor gets singaporeSignalBarsColor.
    */
-  static Object initButton2_1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2, PROPERTY_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(button2, PROPERTY_FONT_SIZE, FULL_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(button2, PROPERTY_HEIGHT, DEFAULT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(button2, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
-    // Caption is four bars here, while button3 and button4 use five.
-    runtime.setAndCoerceProperty$Ex(button2, PROPERTY_TEXT, "||||", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(button2, PROPERTY_TOP, ZERO, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(button2, PROPERTY_TEXT_SIZE, button2FontSize, TYPE_NUMBER);
+  static Object initSingaporeSignalBars1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(singaporeSignalBars, PROPERTY_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(singaporeSignalBars, PROPERTY_FONT_SIZE, ROW_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(singaporeSignalBars, PROPERTY_HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(singaporeSignalBars, PROPERTY_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    // Caption is four bars here, while germanySignalBars and netherlandsSignalBars use five.
+    runtime.setAndCoerceProperty$Ex(singaporeSignalBars, PROPERTY_TEXT, "||||", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(singaporeSignalBars, PROPERTY_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(singaporeSignalBars, PROPERTY_TEXT_COLOR, singaporeSignalBarsColor, TYPE_NUMBER);
   }
   /**
-   * Sets the same seven properties to the same values as initButton2_1 and must be kept in step
-   * with it.
+   * Sets the same seven properties to the same values as initSingaporeSignalBars1 and must be
+   * kept in step with it.
    */
-  static Object initButton2_2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2, PROPERTY_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(button2, PROPERTY_FONT_SIZE, FULL_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(button2, PROPERTY_HEIGHT, DEFAULT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(button2, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(button2, PROPERTY_TEXT, "||||", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(button2, PROPERTY_TOP, ZERO, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(button2, PROPERTY_TEXT_SIZE, button2FontSize, TYPE_NUMBER);
+  static Object initSingaporeSignalBars2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(singaporeSignalBars, PROPERTY_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(singaporeSignalBars, PROPERTY_FONT_SIZE, ROW_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(singaporeSignalBars, PROPERTY_HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(singaporeSignalBars, PROPERTY_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(singaporeSignalBars, PROPERTY_TEXT, "||||", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(singaporeSignalBars, PROPERTY_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(singaporeSignalBars, PROPERTY_TEXT_COLOR, singaporeSignalBarsColor, TYPE_NUMBER);
   }
   /**
-   * Sets the done icon and leaves the component enabled. The result of the Enabled setter is
+   * Sets the done icon and scales it to fit. The result of the ScalePictureToFit setter is
    * returned.
    */
-  static Object initButton2Image1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2Image, PROPERTY_ICON, "ic_done_black_18dp.png", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(button2Image, PROPERTY_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+  static Object initSingaporeDoneImage1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(singaporeDoneImage, PROPERTY_PICTURE, "ic_done_black_18dp.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(singaporeDoneImage, PROPERTY_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
   }
-  static Object initButton2Image2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2Image, PROPERTY_ICON, "ic_done_black_18dp.png", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(button2Image, PROPERTY_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+  static Object initSingaporeDoneImage2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(singaporeDoneImage, PROPERTY_PICTURE, "ic_done_black_18dp.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(singaporeDoneImage, PROPERTY_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
   }
   /**
-   * Same width rule as the Singapore align.
+   * Same width rule as the Singapore row.
    */
-  static Object initGermanyAlign1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(germanyAlign, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
+  static Object initGermanyRow1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(germanyRow, PROPERTY_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
-  static Object initGermanyAlign2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(germanyAlign, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
+  static Object initGermanyRow2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(germanyRow, PROPERTY_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   /**
    * Width comes from germanyMarginValue, the Germany counterpart of singaporeMarginValue.
@@ -2418,97 +2372,97 @@ public class H extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(germanyMargin, PROPERTY_WIDTH, germanyMarginValue, TYPE_NUMBER);
   }
   /**
-   * Same four properties as the Singapore flag. Only the caption differs, and the Text result is
-   * returned.
+   * Same four properties as the Singapore country label. Only the caption differs, and the Text
+   * result is returned.
    */
-  static Object initGermanyFlag1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(germanyFlag, PROPERTY_FONT_SIZE, FULL_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(germanyFlag, PROPERTY_LEFT, ZERO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(germanyFlag, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(germanyFlag, PROPERTY_TEXT, "Germany", TYPE_TEXT);
+  static Object initGermanyCountryLabel1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(germanyCountryLabel, PROPERTY_FONT_SIZE, ROW_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(germanyCountryLabel, PROPERTY_FONT_TYPEFACE, ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(germanyCountryLabel, PROPERTY_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(germanyCountryLabel, PROPERTY_TEXT, "Germany", TYPE_TEXT);
   }
-  static Object initGermanyFlag2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(germanyFlag, PROPERTY_FONT_SIZE, FULL_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(germanyFlag, PROPERTY_LEFT, ZERO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(germanyFlag, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(germanyFlag, PROPERTY_TEXT, "Germany", TYPE_TEXT);
+  static Object initGermanyCountryLabel2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(germanyCountryLabel, PROPERTY_FONT_SIZE, ROW_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(germanyCountryLabel, PROPERTY_FONT_TYPEFACE, ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(germanyCountryLabel, PROPERTY_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(germanyCountryLabel, PROPERTY_TEXT, "Germany", TYPE_TEXT);
   }
   /**
-   * Germany-specific label height and width constants.
+   * Germany-specific key box height and width constants.
    */
-  static Object initGermanyLabel1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(germanyLabel, PROPERTY_HEIGHT, germanyLabelHeight, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(germanyLabel, PROPERTY_WIDTH, germanyLabelWidth, TYPE_NUMBER);
+  static Object initGermanyKeyBox1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(germanyKeyBox, PROPERTY_HEIGHT, germanyKeyBoxHeight, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(germanyKeyBox, PROPERTY_WIDTH, germanyKeyBoxWidth, TYPE_NUMBER);
   }
-  static Object initGermanyLabel2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(germanyLabel, PROPERTY_HEIGHT, germanyLabelHeight, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(germanyLabel, PROPERTY_WIDTH, germanyLabelWidth, TYPE_NUMBER);
+  static Object initGermanyKeyBox2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(germanyKeyBox, PROPERTY_HEIGHT, germanyKeyBoxHeight, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(germanyKeyBox, PROPERTY_WIDTH, germanyKeyBoxWidth, TYPE_NUMBER);
   }
   /**
-   * Same key icon file and square DEFAULT_SIZE size as the other two countries.
+   * Same key icon file and square FILL_PARENT size as the other two countries.
    */
-  static Object initGermanyIcon1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(germanyIcon, PROPERTY_HEIGHT, DEFAULT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(germanyIcon, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(germanyIcon, PROPERTY_IMAGE, "ic_vpn_key_black_18dp.png", TYPE_TEXT);
+  static Object initGermanyKeyButton1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(germanyKeyButton, PROPERTY_HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(germanyKeyButton, PROPERTY_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(germanyKeyButton, PROPERTY_IMAGE, "ic_vpn_key_black_18dp.png", TYPE_TEXT);
   }
-  static Object initGermanyIcon2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(germanyIcon, PROPERTY_HEIGHT, DEFAULT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(germanyIcon, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(germanyIcon, PROPERTY_IMAGE, "ic_vpn_key_black_18dp.png", TYPE_TEXT);
+  static Object initGermanyKeyButton2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(germanyKeyButton, PROPERTY_HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(germanyKeyButton, PROPERTY_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(germanyKeyButton, PROPERTY_IMAGE, "ic_vpn_key_black_18dp.png", TYPE_TEXT);
   }
   /**
-   * Same five-entry argument list as Button2$Click, with the Germany title, sent to notifier3 with
-   * alertPosition3.
+   * Same five-entry argument list as Button2$Click, with the Germany title, sent to
+   * germanyNotifier with germanyDialogArgTypes.
    */
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("Android VPN attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
     // Append the remaining dialog arguments after the message.
     LList.chain4(pair, "Android VPN-Connect to Germany", "Yes", "", Boolean.TRUE);
-    return runtime.callComponentMethod(notifier3, METHOD_SHOW_ALERT, pair, alertPosition3);
+    return runtime.callComponentMethod(germanyNotifier, METHOD_SHOW_CHOOSE_DIALOG, pair, germanyDialogArgTypes);
   }
   /**
-   * Same property sequence as initButton2_1, but with a five-bar caption and button3FontSize for
-   * TextSize.
+   * Same property sequence as initSingaporeSignalBars1, but with a five-bar caption and
+   * germanySignalBarsColor for TextColor.
    */
-  static Object initButton3_1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3, PROPERTY_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(button3, PROPERTY_FONT_SIZE, FULL_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(button3, PROPERTY_HEIGHT, DEFAULT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(button3, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(button3, PROPERTY_TEXT, "|||||", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(button3, PROPERTY_TOP, ZERO, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(button3, PROPERTY_TEXT_SIZE, button3FontSize, TYPE_NUMBER);
+  static Object initGermanySignalBars1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(germanySignalBars, PROPERTY_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(germanySignalBars, PROPERTY_FONT_SIZE, ROW_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(germanySignalBars, PROPERTY_HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(germanySignalBars, PROPERTY_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(germanySignalBars, PROPERTY_TEXT, "|||||", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(germanySignalBars, PROPERTY_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(germanySignalBars, PROPERTY_TEXT_COLOR, germanySignalBarsColor, TYPE_NUMBER);
   }
-  static Object initButton3_2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3, PROPERTY_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(button3, PROPERTY_FONT_SIZE, FULL_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(button3, PROPERTY_HEIGHT, DEFAULT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(button3, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(button3, PROPERTY_TEXT, "|||||", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(button3, PROPERTY_TOP, ZERO, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(button3, PROPERTY_TEXT_SIZE, button3FontSize, TYPE_NUMBER);
+  static Object initGermanySignalBars2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(germanySignalBars, PROPERTY_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(germanySignalBars, PROPERTY_FONT_SIZE, ROW_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(germanySignalBars, PROPERTY_HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(germanySignalBars, PROPERTY_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(germanySignalBars, PROPERTY_TEXT, "|||||", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(germanySignalBars, PROPERTY_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(germanySignalBars, PROPERTY_TEXT_COLOR, germanySignalBarsColor, TYPE_NUMBER);
   }
   /**
-   * Same icon and Enabled value as the other two button images.
+   * Same icon and ScalePictureToFit value as the other two done images.
    */
-  static Object initButton3Image1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3Image, PROPERTY_ICON, "ic_done_black_18dp.png", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(button3Image, PROPERTY_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+  static Object initGermanyDoneImage1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(germanyDoneImage, PROPERTY_PICTURE, "ic_done_black_18dp.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(germanyDoneImage, PROPERTY_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
   }
-  static Object initButton3Image2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3Image, PROPERTY_ICON, "ic_done_black_18dp.png", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(button3Image, PROPERTY_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+  static Object initGermanyDoneImage2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(germanyDoneImage, PROPERTY_PICTURE, "ic_done_black_18dp.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(germanyDoneImage, PROPERTY_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
   }
   /**
-   * Same width rule as the other align components.
+   * Same width rule as the other rows.
    */
-  static Object initNetherlandsAlign1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(netherlandsAlign, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
+  static Object initNetherlandsRow1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(netherlandsRow, PROPERTY_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
-  static Object initNetherlandsAlign2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(netherlandsAlign, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
+  static Object initNetherlandsRow2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(netherlandsRow, PROPERTY_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   /**
    * Width comes from netherlandsMarginValue.
@@ -2520,88 +2474,88 @@ public class H extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(netherlandsMargin, PROPERTY_WIDTH, netherlandsMarginValue, TYPE_NUMBER);
   }
   /**
-   * Same four flag properties, with the Netherlands caption. The Text result is returned.
+   * Same four country label properties, with the Netherlands caption. The Text result is returned.
    */
-  static Object initNetherlandsFlag1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(netherlandsFlag, PROPERTY_FONT_SIZE, FULL_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(netherlandsFlag, PROPERTY_LEFT, ZERO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(netherlandsFlag, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(netherlandsFlag, PROPERTY_TEXT, "Netherlands", TYPE_TEXT);
+  static Object initNetherlandsCountryLabel1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(netherlandsCountryLabel, PROPERTY_FONT_SIZE, ROW_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(netherlandsCountryLabel, PROPERTY_FONT_TYPEFACE, ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(netherlandsCountryLabel, PROPERTY_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(netherlandsCountryLabel, PROPERTY_TEXT, "Netherlands", TYPE_TEXT);
   }
-  static Object initNetherlandsFlag2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(netherlandsFlag, PROPERTY_FONT_SIZE, FULL_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(netherlandsFlag, PROPERTY_LEFT, ZERO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(netherlandsFlag, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(netherlandsFlag, PROPERTY_TEXT, "Netherlands", TYPE_TEXT);
+  static Object initNetherlandsCountryLabel2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(netherlandsCountryLabel, PROPERTY_FONT_SIZE, ROW_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(netherlandsCountryLabel, PROPERTY_FONT_TYPEFACE, ONE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(netherlandsCountryLabel, PROPERTY_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(netherlandsCountryLabel, PROPERTY_TEXT, "Netherlands", TYPE_TEXT);
   }
   /**
-   * Netherlands-specific label height and width constants.
+   * Netherlands-specific key box height and width constants.
    */
-  static Object initNetherlandsLabel1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(netherlandsLabel, PROPERTY_HEIGHT, netherlandsLabelHeight, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(netherlandsLabel, PROPERTY_WIDTH, netherlandsLabelWidth, TYPE_NUMBER);
+  static Object initNetherlandsKeyBox1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(netherlandsKeyBox, PROPERTY_HEIGHT, netherlandsKeyBoxHeight, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(netherlandsKeyBox, PROPERTY_WIDTH, netherlandsKeyBoxWidth, TYPE_NUMBER);
   }
-  static Object initNetherlandsLabel2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(netherlandsLabel, PROPERTY_HEIGHT, netherlandsLabelHeight, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(netherlandsLabel, PROPERTY_WIDTH, netherlandsLabelWidth, TYPE_NUMBER);
+  static Object initNetherlandsKeyBox2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(netherlandsKeyBox, PROPERTY_HEIGHT, netherlandsKeyBoxHeight, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(netherlandsKeyBox, PROPERTY_WIDTH, netherlandsKeyBoxWidth, TYPE_NUMBER);
   }
   /**
    * Same key icon and size as the other countries.
    */
-  static Object initNetherlandsIcon1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(netherlandsIcon, PROPERTY_HEIGHT, DEFAULT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(netherlandsIcon, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(netherlandsIcon, PROPERTY_IMAGE, "ic_vpn_key_black_18dp.png", TYPE_TEXT);
+  static Object initNetherlandsKeyButton1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(netherlandsKeyButton, PROPERTY_HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(netherlandsKeyButton, PROPERTY_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(netherlandsKeyButton, PROPERTY_IMAGE, "ic_vpn_key_black_18dp.png", TYPE_TEXT);
   }
-  static Object initNetherlandsIcon2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(netherlandsIcon, PROPERTY_HEIGHT, DEFAULT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(netherlandsIcon, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(netherlandsIcon, PROPERTY_IMAGE, "ic_vpn_key_black_18dp.png", TYPE_TEXT);
+  static Object initNetherlandsKeyButton2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(netherlandsKeyButton, PROPERTY_HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(netherlandsKeyButton, PROPERTY_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(netherlandsKeyButton, PROPERTY_IMAGE, "ic_vpn_key_black_18dp.png", TYPE_TEXT);
   }
   /**
-   * Same five-entry argument list, with the Netherlands title, sent to notifier4 with
-   * alertPosition4.
+   * Same five-entry argument list, with the Netherlands title, sent to netherlandsNotifier with
+   * netherlandsDialogArgTypes.
    */
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
     Pair pair = LList.list1("Android VPN attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
     // Append the remaining dialog arguments after the message.
     LList.chain4(pair, "Android VPN-Connect to Netherlands", "Yes", "", Boolean.TRUE);
-    return runtime.callComponentMethod(notifier4, METHOD_SHOW_ALERT, pair, alertPosition4);
+    return runtime.callComponentMethod(netherlandsNotifier, METHOD_SHOW_CHOOSE_DIALOG, pair, netherlandsDialogArgTypes);
   }
   /**
-   * Same property sequence as initButton3_1, including the five-bar caption, with button4FontSize
-   * for TextSize.
+   * Same property sequence as initGermanySignalBars1, including the five-bar caption, with
+   * netherlandsSignalBarsColor for TextColor.
    */
-  static Object initButton4_1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button4, PROPERTY_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(button4, PROPERTY_FONT_SIZE, FULL_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(button4, PROPERTY_HEIGHT, DEFAULT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(button4, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(button4, PROPERTY_TEXT, "|||||", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(button4, PROPERTY_TOP, ZERO, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(button4, PROPERTY_TEXT_SIZE, button4FontSize, TYPE_NUMBER);
+  static Object initNetherlandsSignalBars1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(netherlandsSignalBars, PROPERTY_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(netherlandsSignalBars, PROPERTY_FONT_SIZE, ROW_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(netherlandsSignalBars, PROPERTY_HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(netherlandsSignalBars, PROPERTY_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(netherlandsSignalBars, PROPERTY_TEXT, "|||||", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(netherlandsSignalBars, PROPERTY_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(netherlandsSignalBars, PROPERTY_TEXT_COLOR, netherlandsSignalBarsColor, TYPE_NUMBER);
   }
-  static Object initButton4_2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button4, PROPERTY_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(button4, PROPERTY_FONT_SIZE, FULL_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(button4, PROPERTY_HEIGHT, DEFAULT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(button4, PROPERTY_WIDTH, DEFAULT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(button4, PROPERTY_TEXT, "|||||", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(button4, PROPERTY_TOP, ZERO, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(button4, PROPERTY_TEXT_SIZE, button4FontSize, TYPE_NUMBER);
+  static Object initNetherlandsSignalBars2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(netherlandsSignalBars, PROPERTY_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(netherlandsSignalBars, PROPERTY_FONT_SIZE, ROW_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(netherlandsSignalBars, PROPERTY_HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(netherlandsSignalBars, PROPERTY_WIDTH, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(netherlandsSignalBars, PROPERTY_TEXT, "|||||", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(netherlandsSignalBars, PROPERTY_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(netherlandsSignalBars, PROPERTY_TEXT_COLOR, netherlandsSignalBarsColor, TYPE_NUMBER);
   }
   /**
-   * Same icon and Enabled value as the other button images. The pair of methods must stay
+   * Same icon and ScalePictureToFit value as the other done images. The pair of methods must stay
    * identical.
    */
-  static Object initButton4Image1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button4Image, PROPERTY_ICON, "ic_done_black_18dp.png", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(button4Image, PROPERTY_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+  static Object initNetherlandsDoneImage1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(netherlandsDoneImage, PROPERTY_PICTURE, "ic_done_black_18dp.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(netherlandsDoneImage, PROPERTY_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
   }
-  static Object initButton4Image2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button4Image, PROPERTY_ICON, "ic_done_black_18dp.png", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(button4Image, PROPERTY_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+  static Object initNetherlandsDoneImage2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(netherlandsDoneImage, PROPERTY_PICTURE, "ic_done_black_18dp.png", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(netherlandsDoneImage, PROPERTY_SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
   /**
@@ -2616,111 +2570,104 @@ public class H extends Form implements Runnable {
 
   static final SimpleSymbol NUMBER_TYPE;
 
-  static final IntNum spacerBWidthValue;
+  static final IntNum russiaSpacerWidthValue;
 
-  static final SimpleSymbol spacerB;
+  static final SimpleSymbol russiaSpacer;
 
-  static final SimpleSymbol spacerA;
 
-  static final SimpleSymbol canadaSpacerB;
+  static final SimpleSymbol canadaSpacer;
 
-  static final IntNum canadaSpacerBWidthValue;
+  static final IntNum canadaSpacerWidthValue;
 
-  static final SimpleSymbol canadaMargin;
+  static final SimpleSymbol canadaKeyBox;
 
-  static final IntNum canadaMarginHeightValue;
+  static final IntNum canadaKeyBoxHeightValue;
 
-  static final SimpleSymbol canadaConnectButton;
+  static final SimpleSymbol canadaSignalBars;
 
-  static final PairWithPosition canadaButtonCallPos;
+  static final PairWithPosition canadaDialogArgTypes;
 
-  static final SimpleSymbol button7;
+  static final SimpleSymbol canadaNotifier;
 
-  static final IntNum canadaConnectFontSizeValue;
+  static final IntNum canadaSignalBarsColorValue;
 
-  static final IntNum canadaMarginWidthValue;
+  static final IntNum canadaKeyBoxWidthValue;
 
-  static final SimpleSymbol canadaSpacerA;
 
   static final SimpleSymbol canadaCheckIcon;
 
   static final SimpleSymbol canadaCountryLabel;
 
-  static final SimpleSymbol canadaButtonIcon;
 
-  static final IntNum ukSpacerBWidthValue;
+  static final IntNum ukSpacerWidthValue;
 
-  static final SimpleSymbol ukSpacerB;
+  static final SimpleSymbol ukSpacer;
 
   static final SimpleSymbol ukCountryLabel;
 
-  static final SimpleSymbol ukMargin;
+  static final SimpleSymbol ukKeyBox;
 
-  static final IntNum ukMarginHeightValue;
+  static final IntNum ukKeyBoxHeightValue;
 
-  static final IntNum ukMarginWidthValue;
+  static final IntNum ukKeyBoxWidthValue;
 
-  static final SimpleSymbol ukConnectButton;
+  static final SimpleSymbol ukSignalBars;
 
-  static final PairWithPosition ukButtonCallPos;
+  static final PairWithPosition ukDialogArgTypes;
 
-  static final IntNum ukConnectFontSizeValue;
+  static final IntNum ukSignalBarsColorValue;
 
-  static final SimpleSymbol button6;
+  static final SimpleSymbol ukNotifier;
 
   static final SimpleSymbol ukCheckIcon;
 
-  static final SimpleSymbol showMessageDialogMethod;
+  static final SimpleSymbol showChooseDialogMethod;
 
-  static final SimpleSymbol japanSpacerA;
 
-  static final SimpleSymbol japanSpacerB;
+  static final SimpleSymbol japanSpacer;
 
-  static final IntNum japanSpacerBWidthValue;
+  static final IntNum japanSpacerWidthValue;
 
   static final SimpleSymbol japanCountryLabel;
 
-  static final IntNum japanMarginHeightValue;
+  static final IntNum japanKeyBoxHeightValue;
 
-  static final IntNum japanMarginWidthValue;
+  static final IntNum japanKeyBoxWidthValue;
 
-  static final SimpleSymbol japanMargin;
+  static final SimpleSymbol japanKeyBox;
 
-  static final SimpleSymbol japanButtonIcon;
 
-  static final SimpleSymbol japanConnectButton;
+  static final SimpleSymbol japanSignalBars;
 
-  static final IntNum japanConnectFontSizeValue;
+  static final IntNum japanSignalBarsColorValue;
 
   static final SimpleSymbol japanCheckIcon;
 
-  static final PairWithPosition japanButtonCallPos;
+  static final PairWithPosition japanDialogArgTypes;
 
-  static final SimpleSymbol button5;
+  static final SimpleSymbol japanNotifier;
 
-  static final SimpleSymbol ukSpacerA;
 
-  static final SimpleSymbol ukButtonIcon;
 
   /**
-   * Width and height for spacers, labels, icons and connect buttons in every country. Changing
+   * Width and height for rows, labels, key buttons and signal bars in every country. Changing
    * this value resizes all of them together.
    */
-  static final IntNum sizeKey;
+  static final IntNum fillParentValue;
 
   static final SimpleSymbol heightKey;
 
   static final SimpleSymbol widthKey;
 
-  static final SimpleSymbol visibleKey;
+  static final SimpleSymbol fontBoldKey;
 
-  static final SimpleSymbol columnKey;
+  static final SimpleSymbol fontSizeKey;
 
-  static final SimpleSymbol rowKey;
+  static final SimpleSymbol fontTypefaceKey;
 
   static final SimpleSymbol textKey;
 
-  static final SimpleSymbol fontSizeKey;
+  static final SimpleSymbol textColorKey;
 
   static final SimpleSymbol imageKey;
 
@@ -2728,43 +2675,44 @@ public class H extends Form implements Runnable {
 
   static final SimpleSymbol pictureKey;
 
-  static final SimpleSymbol enabledKey;
+  static final SimpleSymbol scalePictureToFitKey;
 
   /**
-   * Used both as the row of every country label and as the alignment of every connect button. One
-   * value drives both properties.
+   * Used both as the typeface of every country label and as the text alignment of every signal
+   * bars label. One value drives both properties.
    */
-  static final IntNum sharedSmallValue;
+  static final IntNum oneValue;
 
   /**
-   * The one column shared by every country label and connect button.
+   * The one font size shared by every country label and signal bars label.
    */
-  static final IntNum sharedColumnValue;
+  static final IntNum fontSizeValue;
 
 
 
 
   /**
-   * Sets japanSpacerA width. Same body as setJapanSpacerAWidth2, so editing only one makes the two
+   * Sets japanRow width. Same body as setJapanRowWidth2, so editing only one makes the two
    * differ. Returns whatever the runtime setter returns.
    */
-  static Object setJapanSpacerAWidth1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(japanSpacerA, widthKey, sizeKey, NUMBER_TYPE);
+  static Object setJapanRowWidth1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(japanRow, widthKey, fillParentValue, NUMBER_TYPE);
   }
 
-  static Object setJapanSpacerAWidth2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(japanSpacerA, widthKey, sizeKey, NUMBER_TYPE);
+  static Object setJapanRowWidth2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(japanRow, widthKey, fillParentValue, NUMBER_TYPE);
   }
 
   /**
-   * Japan's spacer B takes its own width constant, unlike spacer A, which uses the shared sizeKey.
+   * Japan's spacer takes its own width constant, unlike the row, which uses the shared
+   * fillParentValue.
    */
-  static Object setJapanSpacerBWidth1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(japanSpacerB, widthKey, japanSpacerBWidthValue, NUMBER_TYPE);
+  static Object setJapanSpacerWidth1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(japanSpacer, widthKey, japanSpacerWidthValue, NUMBER_TYPE);
   }
 
-  static Object setJapanSpacerBWidth2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(japanSpacerB, widthKey, japanSpacerBWidthValue, NUMBER_TYPE);
+  static Object setJapanSpacerWidth2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(japanSpacer, widthKey, japanSpacerWidthValue, NUMBER_TYPE);
   }
 
   /**
@@ -2772,9 +2720,9 @@ public class H extends Form implements Runnable {
    * earlier results are dropped.
    */
   static Object setJapanCountryLabel1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(japanCountryLabel, columnKey, sharedColumnValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(japanCountryLabel, rowKey, sharedSmallValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(japanCountryLabel, widthKey, sizeKey, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(japanCountryLabel, fontSizeKey, fontSizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(japanCountryLabel, fontTypefaceKey, oneValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(japanCountryLabel, widthKey, fillParentValue, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(japanCountryLabel, textKey, "Japan", TEXT_TYPE);
   }
 
@@ -2782,46 +2730,46 @@ public class H extends Form implements Runnable {
    * Same body as setJapanCountryLabel1; keep the two matching.
    */
   static Object setJapanCountryLabel2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(japanCountryLabel, columnKey, sharedColumnValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(japanCountryLabel, rowKey, sharedSmallValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(japanCountryLabel, widthKey, sizeKey, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(japanCountryLabel, fontSizeKey, fontSizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(japanCountryLabel, fontTypefaceKey, oneValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(japanCountryLabel, widthKey, fillParentValue, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(japanCountryLabel, textKey, "Japan", TEXT_TYPE);
   }
 
   /**
-   * Height and width come from separate Japan-only constants, so the margin need not be square.
+   * Height and width come from separate Japan-only constants, so the key box need not be square.
    */
-  static Object setJapanMargin1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(japanMargin, heightKey, japanMarginHeightValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(japanMargin, widthKey, japanMarginWidthValue, NUMBER_TYPE);
+  static Object setJapanKeyBox1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(japanKeyBox, heightKey, japanKeyBoxHeightValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(japanKeyBox, widthKey, japanKeyBoxWidthValue, NUMBER_TYPE);
   }
 
-  static Object setJapanMargin2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(japanMargin, heightKey, japanMarginHeightValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(japanMargin, widthKey, japanMarginWidthValue, NUMBER_TYPE);
+  static Object setJapanKeyBox2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(japanKeyBox, heightKey, japanKeyBoxHeightValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(japanKeyBox, widthKey, japanKeyBoxWidthValue, NUMBER_TYPE);
   }
 
   /**
-   * Height and width both take sizeKey, so the icon stays square whatever that value is.
+   * Height and width both take fillParentValue, so the icon stays square whatever that value is.
    */
-  static Object setJapanButtonIcon1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(japanButtonIcon, heightKey, sizeKey, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(japanButtonIcon, widthKey, sizeKey, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(japanButtonIcon, imageKey, "ic_vpn_key_black_18dp.png", TEXT_TYPE);
+  static Object setJapanKeyButton1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(japanKeyButton, heightKey, fillParentValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(japanKeyButton, widthKey, fillParentValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(japanKeyButton, imageKey, "ic_vpn_key_black_18dp.png", TEXT_TYPE);
   }
 
-  static Object setJapanButtonIcon2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(japanButtonIcon, heightKey, sizeKey, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(japanButtonIcon, widthKey, sizeKey, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(japanButtonIcon, imageKey, "ic_vpn_key_black_18dp.png", TEXT_TYPE);
+  static Object setJapanKeyButton2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(japanKeyButton, heightKey, fillParentValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(japanKeyButton, widthKey, fillParentValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(japanKeyButton, imageKey, "ic_vpn_key_black_18dp.png", TEXT_TYPE);
   }
 
   // Shows the VPN permission warning dialog for Japan.
   public Object Button5$Click() throws Throwable {
     // Makes this form the current one in the runtime before a component is looked up by symbol.
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = button5;
-    SimpleSymbol simpleSymbol2 = showMessageDialogMethod;
+    SimpleSymbol simpleSymbol = japanNotifier;
+    SimpleSymbol simpleSymbol2 = showChooseDialogMethod;
     // Dialog arguments start with the message, as literal text.
     Pair pair4 = LList.list1("Android VPN attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
     Pair pair3 = pair4;
@@ -2829,382 +2777,381 @@ public class H extends Form implements Runnable {
     // final order is message, title, "Yes", "", TRUE: five entries.
     LList.chain4(pair3, "Android VPN-Connect to Japan", "Yes", "", Boolean.TRUE);
     Pair pair5 = pair4;
-    // Invokes the method named by showMessageDialogMethod on the component named by button5. The
-    // PairWithPosition carries a source position that goes to the runtime with this call.
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair5, japanButtonCallPos);
+    // Invokes the method named by showChooseDialogMethod on the component named by japanNotifier.
+    // The PairWithPosition carries a source position that goes to the runtime with this call.
+    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair5, japanDialogArgTypes);
   }
 
-  static Object setJapanConnectButton1() throws Throwable {
-    // Visibility is set to TRUE on every call, so running this setter again shows the button even
-    // if it was hidden.
-    runtime.setAndCoerceProperty$Ex(japanConnectButton, visibleKey, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(japanConnectButton, columnKey, sharedColumnValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(japanConnectButton, heightKey, sizeKey, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(japanConnectButton, widthKey, sizeKey, NUMBER_TYPE);
-    // The label is five vertical bars, drawn at the font size set last in this method.
-    runtime.setAndCoerceProperty$Ex(japanConnectButton, textKey, "|||||", TEXT_TYPE);
-    // Reuses sharedSmallValue, the same value the country labels use as their row.
-    runtime.setAndCoerceProperty$Ex(japanConnectButton, alignmentKey, sharedSmallValue, NUMBER_TYPE);
-    // Font size is a per-country constant, while height and width come from the shared sizeKey.
-    return runtime.setAndCoerceProperty$Ex(japanConnectButton, fontSizeKey, japanConnectFontSizeValue, NUMBER_TYPE);
+  static Object setJapanSignalBars1() throws Throwable {
+    // FontBold is set to TRUE on every call, whatever the label held before.
+    runtime.setAndCoerceProperty$Ex(japanSignalBars, fontBoldKey, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(japanSignalBars, fontSizeKey, fontSizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(japanSignalBars, heightKey, fillParentValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(japanSignalBars, widthKey, fillParentValue, NUMBER_TYPE);
+    // The label is five vertical bars, drawn at the shared font size set above.
+    runtime.setAndCoerceProperty$Ex(japanSignalBars, textKey, "|||||", TEXT_TYPE);
+    // Reuses oneValue, the same value the country labels use as their typeface.
+    runtime.setAndCoerceProperty$Ex(japanSignalBars, alignmentKey, oneValue, NUMBER_TYPE);
+    // The text colour is a per-country constant, while height and width come from the shared
+    // fillParentValue.
+    return runtime.setAndCoerceProperty$Ex(japanSignalBars, textColorKey, japanSignalBarsColorValue, NUMBER_TYPE);
   }
 
   /**
-   * Same body as setJapanConnectButton1; keep the two matching.
+   * Same body as setJapanSignalBars1; keep the two matching.
    */
-  static Object setJapanConnectButton2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(japanConnectButton, visibleKey, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(japanConnectButton, columnKey, sharedColumnValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(japanConnectButton, heightKey, sizeKey, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(japanConnectButton, widthKey, sizeKey, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(japanConnectButton, textKey, "|||||", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(japanConnectButton, alignmentKey, sharedSmallValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(japanConnectButton, fontSizeKey, japanConnectFontSizeValue, NUMBER_TYPE);
+  static Object setJapanSignalBars2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(japanSignalBars, fontBoldKey, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(japanSignalBars, fontSizeKey, fontSizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(japanSignalBars, heightKey, fillParentValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(japanSignalBars, widthKey, fillParentValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(japanSignalBars, textKey, "|||||", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(japanSignalBars, alignmentKey, oneValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(japanSignalBars, textColorKey, japanSignalBarsColorValue, NUMBER_TYPE);
   }
 
   static Object setJapanCheckIcon1() throws Throwable {
-    // Sets only a picture and an enabled flag. No size is set here, unlike the key icon.
+    // Sets only a picture and ScalePictureToFit. No size is set here, unlike the key button.
     runtime.setAndCoerceProperty$Ex(japanCheckIcon, pictureKey, "ic_done_black_18dp.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(japanCheckIcon, enabledKey, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(japanCheckIcon, scalePictureToFitKey, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   static Object setJapanCheckIcon2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(japanCheckIcon, pictureKey, "ic_done_black_18dp.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(japanCheckIcon, enabledKey, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(japanCheckIcon, scalePictureToFitKey, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object setUkSpacerAWidth1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ukSpacerA, widthKey, sizeKey, NUMBER_TYPE);
+  static Object setUkRowWidth1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ukRow, widthKey, fillParentValue, NUMBER_TYPE);
   }
 
-  static Object setUkSpacerAWidth2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ukSpacerA, widthKey, sizeKey, NUMBER_TYPE);
+  static Object setUkRowWidth2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ukRow, widthKey, fillParentValue, NUMBER_TYPE);
   }
 
   /**
-   * The UK spacer B has its own width constant, separate from Japan's and Canada's.
+   * The UK spacer has its own width constant, separate from Japan's and Canada's.
    */
-  static Object setUkSpacerBWidth1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ukSpacerB, widthKey, ukSpacerBWidthValue, NUMBER_TYPE);
+  static Object setUkSpacerWidth1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ukSpacer, widthKey, ukSpacerWidthValue, NUMBER_TYPE);
   }
 
-  static Object setUkSpacerBWidth2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ukSpacerB, widthKey, ukSpacerBWidthValue, NUMBER_TYPE);
+  static Object setUkSpacerWidth2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ukSpacer, widthKey, ukSpacerWidthValue, NUMBER_TYPE);
   }
 
   /**
-   * Same column, row and width as the other country labels; only the text differs.
+   * Same font size, typeface and width as the other country labels; only the text differs.
    */
   static Object setUkCountryLabel1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ukCountryLabel, columnKey, sharedColumnValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ukCountryLabel, rowKey, sharedSmallValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ukCountryLabel, widthKey, sizeKey, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ukCountryLabel, fontSizeKey, fontSizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ukCountryLabel, fontTypefaceKey, oneValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ukCountryLabel, widthKey, fillParentValue, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ukCountryLabel, textKey, "United Kingdom", TEXT_TYPE);
   }
 
   static Object setUkCountryLabel2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ukCountryLabel, columnKey, sharedColumnValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ukCountryLabel, rowKey, sharedSmallValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ukCountryLabel, widthKey, sizeKey, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ukCountryLabel, fontSizeKey, fontSizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ukCountryLabel, fontTypefaceKey, oneValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ukCountryLabel, widthKey, fillParentValue, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ukCountryLabel, textKey, "United Kingdom", TEXT_TYPE);
   }
 
   /**
    * Height and width come from UK-only constants.
    */
-  static Object setUkMargin1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ukMargin, heightKey, ukMarginHeightValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ukMargin, widthKey, ukMarginWidthValue, NUMBER_TYPE);
+  static Object setUkKeyBox1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ukKeyBox, heightKey, ukKeyBoxHeightValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ukKeyBox, widthKey, ukKeyBoxWidthValue, NUMBER_TYPE);
   }
 
-  static Object setUkMargin2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ukMargin, heightKey, ukMarginHeightValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ukMargin, widthKey, ukMarginWidthValue, NUMBER_TYPE);
+  static Object setUkKeyBox2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ukKeyBox, heightKey, ukKeyBoxHeightValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ukKeyBox, widthKey, ukKeyBoxWidthValue, NUMBER_TYPE);
   }
 
   /**
-   * Square icon: both sides take sizeKey.
+   * Square icon: both sides take fillParentValue.
    */
-  static Object setUkButtonIcon1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ukButtonIcon, heightKey, sizeKey, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ukButtonIcon, widthKey, sizeKey, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ukButtonIcon, imageKey, "ic_vpn_key_black_18dp.png", TEXT_TYPE);
+  static Object setUkKeyButton1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ukKeyButton, heightKey, fillParentValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ukKeyButton, widthKey, fillParentValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ukKeyButton, imageKey, "ic_vpn_key_black_18dp.png", TEXT_TYPE);
   }
 
-  static Object setUkButtonIcon2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ukButtonIcon, heightKey, sizeKey, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ukButtonIcon, widthKey, sizeKey, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ukButtonIcon, imageKey, "ic_vpn_key_black_18dp.png", TEXT_TYPE);
+  static Object setUkKeyButton2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ukKeyButton, heightKey, fillParentValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ukKeyButton, widthKey, fillParentValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ukKeyButton, imageKey, "ic_vpn_key_black_18dp.png", TEXT_TYPE);
   }
 
   // Shows the VPN permission warning dialog for the United Kingdom.
   public Object Button6$Click() throws Throwable {
     // Makes this form current before the component lookup.
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = button6;
-    SimpleSymbol simpleSymbol2 = showMessageDialogMethod;
+    SimpleSymbol simpleSymbol = ukNotifier;
+    SimpleSymbol simpleSymbol2 = showChooseDialogMethod;
     // Same message as the Japan and Canada handlers; only the title differs.
     Pair pair4 = LList.list1("Android VPN attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
     Pair pair3 = pair4;
     // Appends title, "Yes", "" and TRUE in place, giving five arguments.
     LList.chain4(pair3, "Android VPN-Connect to United Kingdom", "Yes", "", Boolean.TRUE);
     Pair pair5 = pair4;
-    // Uses ukButtonCallPos, so the runtime reports this call with its own source position.
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair5, ukButtonCallPos);
+    // Uses ukDialogArgTypes, so the runtime reports this call with its own source position.
+    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair5, ukDialogArgTypes);
   }
 
   /**
-   * Same properties as the Japan button except for the font size constant.
+   * Same properties as the Japan signal bars except for the text colour constant.
    */
-  static Object setUkConnectButton1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ukConnectButton, visibleKey, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(ukConnectButton, columnKey, sharedColumnValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ukConnectButton, heightKey, sizeKey, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ukConnectButton, widthKey, sizeKey, NUMBER_TYPE);
-    // Five vertical bars, sized by ukConnectFontSizeValue.
-    runtime.setAndCoerceProperty$Ex(ukConnectButton, textKey, "|||||", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(ukConnectButton, alignmentKey, sharedSmallValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ukConnectButton, fontSizeKey, ukConnectFontSizeValue, NUMBER_TYPE);
+  static Object setUkSignalBars1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ukSignalBars, fontBoldKey, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(ukSignalBars, fontSizeKey, fontSizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ukSignalBars, heightKey, fillParentValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ukSignalBars, widthKey, fillParentValue, NUMBER_TYPE);
+    // Five vertical bars, coloured by ukSignalBarsColorValue.
+    runtime.setAndCoerceProperty$Ex(ukSignalBars, textKey, "|||||", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ukSignalBars, alignmentKey, oneValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ukSignalBars, textColorKey, ukSignalBarsColorValue, NUMBER_TYPE);
   }
 
-  static Object setUkConnectButton2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ukConnectButton, visibleKey, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(ukConnectButton, columnKey, sharedColumnValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ukConnectButton, heightKey, sizeKey, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ukConnectButton, widthKey, sizeKey, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ukConnectButton, textKey, "|||||", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(ukConnectButton, alignmentKey, sharedSmallValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ukConnectButton, fontSizeKey, ukConnectFontSizeValue, NUMBER_TYPE);
+  static Object setUkSignalBars2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ukSignalBars, fontBoldKey, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(ukSignalBars, fontSizeKey, fontSizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ukSignalBars, heightKey, fillParentValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ukSignalBars, widthKey, fillParentValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ukSignalBars, textKey, "|||||", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ukSignalBars, alignmentKey, oneValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ukSignalBars, textColorKey, ukSignalBarsColorValue, NUMBER_TYPE);
   }
 
   /**
-   * Picture and enabled flag only; enabled is always set to TRUE.
+   * Picture and ScalePictureToFit only; ScalePictureToFit is always set to TRUE.
    */
   static Object setUkCheckIcon1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ukCheckIcon, pictureKey, "ic_done_black_18dp.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ukCheckIcon, enabledKey, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ukCheckIcon, scalePictureToFitKey, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   static Object setUkCheckIcon2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ukCheckIcon, pictureKey, "ic_done_black_18dp.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ukCheckIcon, enabledKey, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ukCheckIcon, scalePictureToFitKey, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object setCanadaSpacerAWidth1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(canadaSpacerA, widthKey, sizeKey, NUMBER_TYPE);
+  static Object setCanadaRowWidth1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(canadaRow, widthKey, fillParentValue, NUMBER_TYPE);
   }
 
-  static Object setCanadaSpacerAWidth2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(canadaSpacerA, widthKey, sizeKey, NUMBER_TYPE);
+  static Object setCanadaRowWidth2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(canadaRow, widthKey, fillParentValue, NUMBER_TYPE);
   }
 
   /**
-   * Canada's spacer B uses its own width constant.
+   * Canada's spacer uses its own width constant.
    */
-  static Object setCanadaSpacerBWidth1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(canadaSpacerB, widthKey, canadaSpacerBWidthValue, NUMBER_TYPE);
+  static Object setCanadaSpacerWidth1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(canadaSpacer, widthKey, canadaSpacerWidthValue, NUMBER_TYPE);
   }
 
-  static Object setCanadaSpacerBWidth2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(canadaSpacerB, widthKey, canadaSpacerBWidthValue, NUMBER_TYPE);
+  static Object setCanadaSpacerWidth2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(canadaSpacer, widthKey, canadaSpacerWidthValue, NUMBER_TYPE);
   }
 
   /**
    * Same layout as the other country labels; only the text differs.
    */
   static Object setCanadaCountryLabel1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(canadaCountryLabel, columnKey, sharedColumnValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(canadaCountryLabel, rowKey, sharedSmallValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(canadaCountryLabel, widthKey, sizeKey, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(canadaCountryLabel, fontSizeKey, fontSizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(canadaCountryLabel, fontTypefaceKey, oneValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(canadaCountryLabel, widthKey, fillParentValue, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(canadaCountryLabel, textKey, "Canada", TEXT_TYPE);
   }
 
   static Object setCanadaCountryLabel2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(canadaCountryLabel, columnKey, sharedColumnValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(canadaCountryLabel, rowKey, sharedSmallValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(canadaCountryLabel, widthKey, sizeKey, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(canadaCountryLabel, fontSizeKey, fontSizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(canadaCountryLabel, fontTypefaceKey, oneValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(canadaCountryLabel, widthKey, fillParentValue, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(canadaCountryLabel, textKey, "Canada", TEXT_TYPE);
   }
 
   /**
    * Height and width come from Canada-only constants.
    */
-  static Object setCanadaMargin1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(canadaMargin, heightKey, canadaMarginHeightValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(canadaMargin, widthKey, canadaMarginWidthValue, NUMBER_TYPE);
+  static Object setCanadaKeyBox1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(canadaKeyBox, heightKey, canadaKeyBoxHeightValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(canadaKeyBox, widthKey, canadaKeyBoxWidthValue, NUMBER_TYPE);
   }
 
-  static Object setCanadaMargin2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(canadaMargin, heightKey, canadaMarginHeightValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(canadaMargin, widthKey, canadaMarginWidthValue, NUMBER_TYPE);
+  static Object setCanadaKeyBox2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(canadaKeyBox, heightKey, canadaKeyBoxHeightValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(canadaKeyBox, widthKey, canadaKeyBoxWidthValue, NUMBER_TYPE);
   }
 
   /**
-   * Square icon: both sides take sizeKey.
+   * Square icon: both sides take fillParentValue.
    */
-  static Object setCanadaButtonIcon1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(canadaButtonIcon, heightKey, sizeKey, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(canadaButtonIcon, widthKey, sizeKey, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(canadaButtonIcon, imageKey, "ic_vpn_key_black_18dp.png", TEXT_TYPE);
+  static Object setCanadaKeyButton1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(canadaKeyButton, heightKey, fillParentValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(canadaKeyButton, widthKey, fillParentValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(canadaKeyButton, imageKey, "ic_vpn_key_black_18dp.png", TEXT_TYPE);
   }
 
-  static Object setCanadaButtonIcon2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(canadaButtonIcon, heightKey, sizeKey, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(canadaButtonIcon, widthKey, sizeKey, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(canadaButtonIcon, imageKey, "ic_vpn_key_black_18dp.png", TEXT_TYPE);
+  static Object setCanadaKeyButton2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(canadaKeyButton, heightKey, fillParentValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(canadaKeyButton, widthKey, fillParentValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(canadaKeyButton, imageKey, "ic_vpn_key_black_18dp.png", TEXT_TYPE);
   }
 
   // Shows the VPN permission warning dialog for Canada.
   public Object Button7$Click() throws Throwable {
     // Makes this form current before the component lookup.
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = button7;
-    SimpleSymbol simpleSymbol2 = showMessageDialogMethod;
+    SimpleSymbol simpleSymbol = canadaNotifier;
+    SimpleSymbol simpleSymbol2 = showChooseDialogMethod;
     // Same message as the other two handlers; only the title differs.
     Pair pair4 = LList.list1("Android VPN attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
     Pair pair3 = pair4;
     // Appends title, "Yes", "" and TRUE in place, giving five arguments.
     LList.chain4(pair3, "Android VPN-Connect to Canada", "Yes", "", Boolean.TRUE);
     Pair pair5 = pair4;
-    // Uses canadaButtonCallPos, its own source position.
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair5, canadaButtonCallPos);
+    // Uses canadaDialogArgTypes, its own source position.
+    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair5, canadaDialogArgTypes);
   }
 
   /**
-   * Same properties as the other connect buttons except for the font size constant.
+   * Same properties as the other signal bars except for the text colour constant.
    */
-  static Object setCanadaConnectButton1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(canadaConnectButton, visibleKey, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(canadaConnectButton, columnKey, sharedColumnValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(canadaConnectButton, heightKey, sizeKey, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(canadaConnectButton, widthKey, sizeKey, NUMBER_TYPE);
-    // Five vertical bars, sized by canadaConnectFontSizeValue.
-    runtime.setAndCoerceProperty$Ex(canadaConnectButton, textKey, "|||||", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(canadaConnectButton, alignmentKey, sharedSmallValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(canadaConnectButton, fontSizeKey, canadaConnectFontSizeValue, NUMBER_TYPE);
+  static Object setCanadaSignalBars1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(canadaSignalBars, fontBoldKey, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(canadaSignalBars, fontSizeKey, fontSizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(canadaSignalBars, heightKey, fillParentValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(canadaSignalBars, widthKey, fillParentValue, NUMBER_TYPE);
+    // Five vertical bars, coloured by canadaSignalBarsColorValue.
+    runtime.setAndCoerceProperty$Ex(canadaSignalBars, textKey, "|||||", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(canadaSignalBars, alignmentKey, oneValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(canadaSignalBars, textColorKey, canadaSignalBarsColorValue, NUMBER_TYPE);
   }
 
-  static Object setCanadaConnectButton2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(canadaConnectButton, visibleKey, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(canadaConnectButton, columnKey, sharedColumnValue, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(canadaConnectButton, heightKey, sizeKey, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(canadaConnectButton, widthKey, sizeKey, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(canadaConnectButton, textKey, "|||||", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(canadaConnectButton, alignmentKey, sharedSmallValue, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(canadaConnectButton, fontSizeKey, canadaConnectFontSizeValue, NUMBER_TYPE);
+  static Object setCanadaSignalBars2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(canadaSignalBars, fontBoldKey, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(canadaSignalBars, fontSizeKey, fontSizeValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(canadaSignalBars, heightKey, fillParentValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(canadaSignalBars, widthKey, fillParentValue, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(canadaSignalBars, textKey, "|||||", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(canadaSignalBars, alignmentKey, oneValue, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(canadaSignalBars, textColorKey, canadaSignalBarsColorValue, NUMBER_TYPE);
   }
 
   /**
-   * Picture and enabled flag only; enabled is always set to TRUE.
+   * Picture and ScalePictureToFit only; ScalePictureToFit is always set to TRUE.
    */
   static Object setCanadaCheckIcon1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(canadaCheckIcon, pictureKey, "ic_done_black_18dp.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(canadaCheckIcon, enabledKey, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(canadaCheckIcon, scalePictureToFitKey, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   static Object setCanadaCheckIcon2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(canadaCheckIcon, pictureKey, "ic_done_black_18dp.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(canadaCheckIcon, enabledKey, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(canadaCheckIcon, scalePictureToFitKey, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   /**
-   * Same width source, sizeKey, as the per-country A spacers.
+   * Same width source, fillParentValue, as the other country rows.
    */
-  static Object setSpacerAWidth1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerA, widthKey, sizeKey, NUMBER_TYPE);
+  static Object setRussiaRowWidth1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(russiaRow, widthKey, fillParentValue, NUMBER_TYPE);
   }
 
-  static Object setSpacerAWidth2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerA, widthKey, sizeKey, NUMBER_TYPE);
+  static Object setRussiaRowWidth2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(russiaRow, widthKey, fillParentValue, NUMBER_TYPE);
   }
 
   /**
-   * Width comes from spacerBWidthValue, which is separate from each country's spacer B constant.
+   * Width comes from russiaSpacerWidthValue, which is separate from each country's spacer
+   * constant.
    */
-  static Object setSpacerBWidth() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerB, widthKey, spacerBWidthValue, NUMBER_TYPE);
+  static Object setRussiaSpacerWidth() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(russiaSpacer, widthKey, russiaSpacerWidthValue, NUMBER_TYPE);
   }
 
   // Component property setup, button and ad events, and the notifier callbacks that
   // confirm a server choice before opening the connection screen.
 
-  static final PairWithPosition POS_OPEN_SCREEN8;
-  static final PairWithPosition POS_RUSSIA;
-  static final PairWithPosition POS_NOTIFIER8_CHECK;
-  static final PairWithPosition POS_OPEN_SCREEN7;
-  static final PairWithPosition POS_UK;
-  static final PairWithPosition POS_NOTIFIER7_CHECK;
-  static final PairWithPosition POS_OPEN_SCREEN6;
-  static final PairWithPosition POS_JAPAN;
-  static final PairWithPosition POS_NOTIFIER6_CHECK;
-  static final PairWithPosition POS_OPEN_SCREEN5;
-  static final PairWithPosition POS_NETHERLANDS;
-  static final PairWithPosition POS_NOTIFIER5_CHECK;
-  static final PairWithPosition POS_OPEN_SCREEN4;
-  static final PairWithPosition POS_GERMANY;
-  static final PairWithPosition POS_NOTIFIER4_CHECK;
-  static final PairWithPosition POS_OPEN_SCREEN3;
-  static final PairWithPosition POS_SINGAPORE;
-  static final PairWithPosition POS_NOTIFIER3_CHECK;
-  static final PairWithPosition POS_NOTIFIER2_CHECK;
-  static final PairWithPosition POS_OPEN_SCREEN1;
-  static final PairWithPosition POS_SERVER_UNITED_STATES;
-  static final SimpleSymbol SHOW_MESSAGE;
-  static final PairWithPosition POS_NOTIFIER1_CHECK;
+  static final PairWithPosition OPEN_SCREEN8_TYPES;
+  static final PairWithPosition RUSSIA_ALERT_TYPES;
+  static final PairWithPosition NOTIFIER8_EQUAL_TYPES;
+  static final PairWithPosition OPEN_SCREEN7_TYPES;
+  static final PairWithPosition UK_ALERT_TYPES;
+  static final PairWithPosition NOTIFIER7_EQUAL_TYPES;
+  static final PairWithPosition OPEN_SCREEN6_TYPES;
+  static final PairWithPosition JAPAN_ALERT_TYPES;
+  static final PairWithPosition NOTIFIER6_EQUAL_TYPES;
+  static final PairWithPosition OPEN_SCREEN5_TYPES;
+  static final PairWithPosition NETHERLANDS_ALERT_TYPES;
+  static final PairWithPosition NOTIFIER5_EQUAL_TYPES;
+  static final PairWithPosition OPEN_SCREEN4_TYPES;
+  static final PairWithPosition GERMANY_ALERT_TYPES;
+  static final PairWithPosition NOTIFIER4_EQUAL_TYPES;
+  static final PairWithPosition OPEN_SCREEN3_TYPES;
+  static final PairWithPosition SINGAPORE_ALERT_TYPES;
+  static final PairWithPosition NOTIFIER3_EQUAL_TYPES;
+  static final PairWithPosition NOTIFIER2_EQUAL_TYPES;
+  static final PairWithPosition OPEN_SCREEN1_TYPES;
+  static final PairWithPosition UNITED_STATES_ALERT_TYPES;
+  static final SimpleSymbol SHOW_ALERT;
+  static final PairWithPosition NOTIFIER1_EQUAL_TYPES;
   static final SimpleSymbol CHOICE;
-  static final IntNum TITLE_PADDING;
+  static final IntNum TITLE_TEXT_COLOR;
   static final IntNum TITLE_FONT_SIZE;
   static final SimpleSymbol TITLE_LABEL;
-  static final SimpleSymbol SPACING;
+  static final SimpleSymbol ALIGN_VERTICAL;
   static final SimpleSymbol TITLE_ARRANGEMENT;
-  static final IntNum WIDE_COMPONENT_WIDTH;
-  static final SimpleSymbol WIDE_COMPONENT;
-  static final SimpleSymbol AUTO_LOAD;
+  static final IntNum SPACER_LABEL_HEIGHT;
+  static final SimpleSymbol SPACER_LABEL;
+  static final SimpleSymbol TEST_MODE;
   static final SimpleSymbol AD_UNIT_ID;
-  static final SimpleSymbol TALL_COMPONENT;
+  static final SimpleSymbol BANNER_ARRANGEMENT;
   static final SimpleSymbol DONE_COMPONENT;
-  static final IntNum SIGNAL_PADDING;
+  static final IntNum SIGNAL_TEXT_COLOR;
   static final SimpleSymbol SIGNAL_LABEL;
   static final PairWithPosition CHOOSE_DIALOG_TYPES;
   static final SimpleSymbol RUSSIA_NOTIFIER;
-  static final IntNum SIZED_COMPONENT_HEIGHT;
-  static final IntNum SIZED_COMPONENT_WIDTH;
-  static final SimpleSymbol SIZED_COMPONENT;
+  static final IntNum RUSSIA_KEY_BOX_WIDTH;
+  static final IntNum RUSSIA_KEY_BOX_HEIGHT;
+  static final SimpleSymbol RUSSIA_KEY_BOX;
   static final SimpleSymbol RUSSIA_LABEL;
-  static final IntNum COMPONENT_A_HEIGHT;
-  static final SimpleSymbol SCREEN_COMPONENT_A;
+  static final IntNum RUSSIA_SPACER_WIDTH;
+  static final SimpleSymbol RUSSIA_SPACER;
   static final SimpleSymbol UK_NOTIFIER;
   static final SimpleSymbol JAPAN_NOTIFIER;
   static final SimpleSymbol NETHERLANDS_NOTIFIER;
   static final SimpleSymbol SINGAPORE_GERMANY_NOTIFIER;
-  static final SimpleSymbol ENABLED;
-  static final SimpleSymbol IMAGE_PROPERTY;
-  static final SimpleSymbol BACKGROUND_COLOR;
+  static final SimpleSymbol SCALE_PICTURE_TO_FIT;
+  static final SimpleSymbol PICTURE;
+  static final SimpleSymbol TEXT_ALIGNMENT;
   static final SimpleSymbol US_NOTIFIER;
   static final SimpleSymbol IMAGE;
   static final IntNum FONT_SIZE_VALUE;
-  static final SimpleSymbol PADDING;
+  static final SimpleSymbol TEXT_COLOR;
   static final SimpleSymbol TEXT;
-  static final SimpleSymbol TEXT_ALIGNMENT;
+  static final SimpleSymbol FONT_TYPEFACE;
   static final SimpleSymbol FONT_SIZE;
-  static final SimpleSymbol CENTERED;
-  static final IntNum SIZE_NUMBER;
-  static final SimpleSymbol HEIGHT;
+  static final SimpleSymbol FONT_BOLD;
   static final SimpleSymbol WIDTH;
+  static final SimpleSymbol HEIGHT;
   static final IntNum ALIGNMENT_NUMBER;
   static final SimpleSymbol SHOW_CHOOSE_DIALOG;
   static final SimpleSymbol AD_BANNER;
   static final SimpleSymbol VPN_KEY_BUTTON;
   static final SimpleSymbol VISIBLE;
-  static final IntNum DEFAULT_NUMBER;
 
 
   /**
-   * Only the height is set here. The component's other properties keep whatever values they
+   * Only the width is set here. The component's other properties keep whatever values they
    * already have.
    */
-  static Object initScreenComponentA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SCREEN_COMPONENT_A, HEIGHT, COMPONENT_A_HEIGHT, NUMBER_TYPE);
+  static Object initRussiaSpacer() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(RUSSIA_SPACER, WIDTH, RUSSIA_SPACER_WIDTH, NUMBER_TYPE);
   }
 
   /**
@@ -3213,10 +3160,10 @@ public class H extends Form implements Runnable {
    */
   static Object initRussiaLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RUSSIA_LABEL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-    // DEFAULT_NUMBER is shared with the background colour of the signal and title labels, so
+    // ONE is shared with the text alignment of the signal and title labels, so
     // changing that constant changes all three.
-    runtime.setAndCoerceProperty$Ex(RUSSIA_LABEL, TEXT_ALIGNMENT, DEFAULT_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(RUSSIA_LABEL, HEIGHT, SIZE_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(RUSSIA_LABEL, FONT_TYPEFACE, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(RUSSIA_LABEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     // Each setter coerces its value to the type symbol passed as the fourth argument. The result
     // of the last setter is what the method returns.
     return runtime.setAndCoerceProperty$Ex(RUSSIA_LABEL, TEXT, "Russia", TEXT_TYPE);
@@ -3224,36 +3171,36 @@ public class H extends Form implements Runnable {
 
   static Object applyRussiaLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RUSSIA_LABEL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(RUSSIA_LABEL, TEXT_ALIGNMENT, DEFAULT_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(RUSSIA_LABEL, HEIGHT, SIZE_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(RUSSIA_LABEL, FONT_TYPEFACE, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(RUSSIA_LABEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(RUSSIA_LABEL, TEXT, "Russia", TEXT_TYPE);
   }
 
   /**
-   * SIZED_COMPONENT_WIDTH and SIZED_COMPONENT_HEIGHT are used only by this component, so changing
+   * RUSSIA_KEY_BOX_HEIGHT and RUSSIA_KEY_BOX_WIDTH are used only by this component, so changing
    * them affects nothing else.
    */
-  static Object initSizedComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SIZED_COMPONENT, WIDTH, SIZED_COMPONENT_WIDTH, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SIZED_COMPONENT, HEIGHT, SIZED_COMPONENT_HEIGHT, NUMBER_TYPE);
+  static Object initRussiaKeyBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(RUSSIA_KEY_BOX, HEIGHT, RUSSIA_KEY_BOX_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(RUSSIA_KEY_BOX, WIDTH, RUSSIA_KEY_BOX_WIDTH, NUMBER_TYPE);
   }
 
-  static Object applySizedComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SIZED_COMPONENT, WIDTH, SIZED_COMPONENT_WIDTH, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SIZED_COMPONENT, HEIGHT, SIZED_COMPONENT_HEIGHT, NUMBER_TYPE);
+  static Object applyRussiaKeyBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(RUSSIA_KEY_BOX, HEIGHT, RUSSIA_KEY_BOX_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(RUSSIA_KEY_BOX, WIDTH, RUSSIA_KEY_BOX_WIDTH, NUMBER_TYPE);
   }
 
   static Object initVpnKeyButton() throws Throwable {
-    // SIZE_NUMBER is shared by most width and height settings in this class, so a new value
+    // FILL_PARENT is shared by most width and height settings in this class, so a new value
     // resizes all of them at once.
-    runtime.setAndCoerceProperty$Ex(VPN_KEY_BUTTON, WIDTH, SIZE_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VPN_KEY_BUTTON, HEIGHT, SIZE_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VPN_KEY_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VPN_KEY_BUTTON, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VPN_KEY_BUTTON, IMAGE, "ic_vpn_key_black_18dp.png", TEXT_TYPE);
   }
 
   static Object applyVpnKeyButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VPN_KEY_BUTTON, WIDTH, SIZE_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VPN_KEY_BUTTON, HEIGHT, SIZE_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VPN_KEY_BUTTON, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VPN_KEY_BUTTON, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VPN_KEY_BUTTON, IMAGE, "ic_vpn_key_black_18dp.png", TEXT_TYPE);
   }
 
@@ -3277,52 +3224,52 @@ public class H extends Form implements Runnable {
 
   static Object initSignalLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SIGNAL_LABEL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SIGNAL_LABEL, WIDTH, SIZE_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SIGNAL_LABEL, HEIGHT, SIZE_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SIGNAL_LABEL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SIGNAL_LABEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     // The signal bars are a fixed five-character string, and nothing in this class updates it.
     runtime.setAndCoerceProperty$Ex(SIGNAL_LABEL, TEXT, "|||||", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SIGNAL_LABEL, BACKGROUND_COLOR, DEFAULT_NUMBER, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SIGNAL_LABEL, PADDING, SIGNAL_PADDING, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SIGNAL_LABEL, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SIGNAL_LABEL, TEXT_COLOR, SIGNAL_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object applySignalLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SIGNAL_LABEL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SIGNAL_LABEL, WIDTH, SIZE_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SIGNAL_LABEL, HEIGHT, SIZE_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SIGNAL_LABEL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SIGNAL_LABEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SIGNAL_LABEL, TEXT, "|||||", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SIGNAL_LABEL, BACKGROUND_COLOR, DEFAULT_NUMBER, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SIGNAL_LABEL, PADDING, SIGNAL_PADDING, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SIGNAL_LABEL, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SIGNAL_LABEL, TEXT_COLOR, SIGNAL_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object initDoneComponent() throws Throwable {
-    // This sets the image and enables the component. The image name is a file name given as text,
+    // This sets the picture and scales it to fit. The image name is a file name given as text,
     // so renaming the file means changing both this method and its apply twin.
-    runtime.setAndCoerceProperty$Ex(DONE_COMPONENT, IMAGE_PROPERTY, "ic_done_black_18dp.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(DONE_COMPONENT, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(DONE_COMPONENT, PICTURE, "ic_done_black_18dp.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DONE_COMPONENT, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   static Object applyDoneComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DONE_COMPONENT, IMAGE_PROPERTY, "ic_done_black_18dp.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(DONE_COMPONENT, ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(DONE_COMPONENT, PICTURE, "ic_done_black_18dp.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DONE_COMPONENT, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object initTallComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(TALL_COMPONENT, HEIGHT, SIZE_NUMBER, NUMBER_TYPE);
+  static Object initBannerArrangement() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(BANNER_ARRANGEMENT, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object applyTallComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(TALL_COMPONENT, HEIGHT, SIZE_NUMBER, NUMBER_TYPE);
+  static Object applyBannerArrangement() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(BANNER_ARRANGEMENT, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initAdBanner() throws Throwable {
-    // AutoLoad is off, so the banner does not request an ad on its own.
+    // TestMode is off, so the ads it asks for are not test ads.
     runtime.setAndCoerceProperty$Ex(AD_BANNER, AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(AD_BANNER, AUTO_LOAD, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(AD_BANNER, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object applyAdBanner() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AD_BANNER, AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(AD_BANNER, AUTO_LOAD, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(AD_BANNER, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   /**
@@ -3334,52 +3281,52 @@ public class H extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(AD_BANNER, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object initWideComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(WIDE_COMPONENT, WIDTH, WIDE_COMPONENT_WIDTH, NUMBER_TYPE);
+  static Object initSpacerLabel() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SPACER_LABEL, HEIGHT, SPACER_LABEL_HEIGHT, NUMBER_TYPE);
   }
 
-  static Object applyWideComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(WIDE_COMPONENT, WIDTH, WIDE_COMPONENT_WIDTH, NUMBER_TYPE);
+  static Object applySpacerLabel() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SPACER_LABEL, HEIGHT, SPACER_LABEL_HEIGHT, NUMBER_TYPE);
   }
 
   /**
-   * ALIGNMENT_NUMBER drives both the spacing here and the title label's text alignment, so
+   * ALIGNMENT_NUMBER drives both the vertical alignment here and the title label's typeface, so
    * changing it moves both.
    */
   static Object initTitleArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TITLE_ARRANGEMENT, SPACING, ALIGNMENT_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TITLE_ARRANGEMENT, WIDTH, SIZE_NUMBER, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TITLE_ARRANGEMENT, HEIGHT, SIZE_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TITLE_ARRANGEMENT, ALIGN_VERTICAL, ALIGNMENT_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TITLE_ARRANGEMENT, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TITLE_ARRANGEMENT, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object applyTitleArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TITLE_ARRANGEMENT, SPACING, ALIGNMENT_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TITLE_ARRANGEMENT, WIDTH, SIZE_NUMBER, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TITLE_ARRANGEMENT, HEIGHT, SIZE_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TITLE_ARRANGEMENT, ALIGN_VERTICAL, ALIGNMENT_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TITLE_ARRANGEMENT, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TITLE_ARRANGEMENT, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initTitleLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, CENTERED, Boolean.TRUE, BOOLEAN_TYPE);
-    // TITLE_FONT_SIZE and TITLE_PADDING are used only by the title label. FONT_SIZE_VALUE is
+    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    // TITLE_FONT_SIZE and TITLE_TEXT_COLOR are used only by the title label. FONT_SIZE_VALUE is
     // shared by the Russia and signal labels.
     runtime.setAndCoerceProperty$Ex(TITLE_LABEL, FONT_SIZE, TITLE_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, TEXT_ALIGNMENT, ALIGNMENT_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, WIDTH, SIZE_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, HEIGHT, SIZE_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, FONT_TYPEFACE, ALIGNMENT_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TITLE_LABEL, TEXT, "Android VPN", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, BACKGROUND_COLOR, DEFAULT_NUMBER, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TITLE_LABEL, PADDING, TITLE_PADDING, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TITLE_LABEL, TEXT_COLOR, TITLE_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object applyTitleLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, CENTERED, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TITLE_LABEL, FONT_SIZE, TITLE_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, TEXT_ALIGNMENT, ALIGNMENT_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, WIDTH, SIZE_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, HEIGHT, SIZE_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, FONT_TYPEFACE, ALIGNMENT_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, WIDTH, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TITLE_LABEL, TEXT, "Android VPN", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, BACKGROUND_COLOR, DEFAULT_NUMBER, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TITLE_LABEL, PADDING, TITLE_PADDING, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TITLE_LABEL, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TITLE_LABEL, TEXT_COLOR, TITLE_TEXT_COLOR, NUMBER_TYPE);
   }
 
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
@@ -3394,11 +3341,11 @@ public class H extends Form implements Runnable {
     // other than Boolean.FALSE counts as a match. Any other button text, including a cancel, falls
     // to the empty result. If the sanitized value is a Package, it is treated as an unbound
     // variable and raises an "Unbound Variable" runtime error instead of being compared.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), POS_NOTIFIER1_CHECK, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(US_NOTIFIER, SHOW_MESSAGE, LList.list1("Server Connect to United States"), POS_SERVER_UNITED_STATES);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), NOTIFIER1_EQUAL_TYPES, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(US_NOTIFIER, SHOW_ALERT, LList.list1("Server Connect to United States"), UNITED_STATES_ALERT_TYPES);
       // Every confirmed server opens the same screen, "U", so the chosen country appears only in
       // the message shown just before.
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("U"), POS_OPEN_SCREEN1, "open another screen");
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("U"), OPEN_SCREEN1_TYPES, "open another screen");
     } else {
       // A declined or cancelled choice does nothing and returns Values.empty.
       result = Values.empty;
@@ -3411,18 +3358,18 @@ public class H extends Form implements Runnable {
     runtime.setThisForm();
     // Unlike the other handlers, a "Yes" here shows no message and opens no screen; it closes the
     // application. Any other choice returns Values.empty.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), POS_NOTIFIER2_CHECK, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), NOTIFIER2_EQUAL_TYPES, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
 
   public Object Notifier3$AfterChoosing(Object choice) throws Throwable {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     Object result;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), POS_NOTIFIER3_CHECK, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), NOTIFIER3_EQUAL_TYPES, "=") != Boolean.FALSE) {
       // The same notifier component serves both the Singapore and Germany handlers; only the
       // message text differs.
-      runtime.callComponentMethod(SINGAPORE_GERMANY_NOTIFIER, SHOW_MESSAGE, LList.list1("Server Connect to Singapore"), POS_SINGAPORE);
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("U"), POS_OPEN_SCREEN3, "open another screen");
+      runtime.callComponentMethod(SINGAPORE_GERMANY_NOTIFIER, SHOW_ALERT, LList.list1("Server Connect to Singapore"), SINGAPORE_ALERT_TYPES);
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("U"), OPEN_SCREEN3_TYPES, "open another screen");
     } else {
       result = Values.empty;
     }
@@ -3433,9 +3380,9 @@ public class H extends Form implements Runnable {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     Object result;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), POS_NOTIFIER4_CHECK, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SINGAPORE_GERMANY_NOTIFIER, SHOW_MESSAGE, LList.list1("Server Connect to Germany"), POS_GERMANY);
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("U"), POS_OPEN_SCREEN4, "open another screen");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), NOTIFIER4_EQUAL_TYPES, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SINGAPORE_GERMANY_NOTIFIER, SHOW_ALERT, LList.list1("Server Connect to Germany"), GERMANY_ALERT_TYPES);
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("U"), OPEN_SCREEN4_TYPES, "open another screen");
     } else {
       result = Values.empty;
     }
@@ -3446,9 +3393,9 @@ public class H extends Form implements Runnable {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     Object result;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), POS_NOTIFIER5_CHECK, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(NETHERLANDS_NOTIFIER, SHOW_MESSAGE, LList.list1("Server Connect to Netherlands"), POS_NETHERLANDS);
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("U"), POS_OPEN_SCREEN5, "open another screen");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), NOTIFIER5_EQUAL_TYPES, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(NETHERLANDS_NOTIFIER, SHOW_ALERT, LList.list1("Server Connect to Netherlands"), NETHERLANDS_ALERT_TYPES);
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("U"), OPEN_SCREEN5_TYPES, "open another screen");
     } else {
       result = Values.empty;
     }
@@ -3459,9 +3406,9 @@ public class H extends Form implements Runnable {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     Object result;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), POS_NOTIFIER6_CHECK, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(JAPAN_NOTIFIER, SHOW_MESSAGE, LList.list1("Server Connect to Japan"), POS_JAPAN);
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("U"), POS_OPEN_SCREEN6, "open another screen");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), NOTIFIER6_EQUAL_TYPES, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(JAPAN_NOTIFIER, SHOW_ALERT, LList.list1("Server Connect to Japan"), JAPAN_ALERT_TYPES);
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("U"), OPEN_SCREEN6_TYPES, "open another screen");
     } else {
       result = Values.empty;
     }
@@ -3472,9 +3419,9 @@ public class H extends Form implements Runnable {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     Object result;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), POS_NOTIFIER7_CHECK, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(UK_NOTIFIER, SHOW_MESSAGE, LList.list1("Server Connect to United Kingdom"), POS_UK);
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("U"), POS_OPEN_SCREEN7, "open another screen");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), NOTIFIER7_EQUAL_TYPES, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(UK_NOTIFIER, SHOW_ALERT, LList.list1("Server Connect to United Kingdom"), UK_ALERT_TYPES);
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("U"), OPEN_SCREEN7_TYPES, "open another screen");
     } else {
       result = Values.empty;
     }
@@ -3485,11 +3432,11 @@ public class H extends Form implements Runnable {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     Object result;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), POS_NOTIFIER8_CHECK, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), NOTIFIER8_EQUAL_TYPES, "=") != Boolean.FALSE) {
       // RUSSIA_NOTIFIER is also the component Button8$Click uses for its choose dialog, so the
       // confirmation appears through that same notifier.
-      runtime.callComponentMethod(RUSSIA_NOTIFIER, SHOW_MESSAGE, LList.list1("Server Connect to Russia"), POS_RUSSIA);
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("U"), POS_OPEN_SCREEN8, "open another screen");
+      runtime.callComponentMethod(RUSSIA_NOTIFIER, SHOW_ALERT, LList.list1("Server Connect to Russia"), RUSSIA_ALERT_TYPES);
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("U"), OPEN_SCREEN8_TYPES, "open another screen");
     } else {
       result = Values.empty;
     }
@@ -3501,49 +3448,25 @@ public class H extends Form implements Runnable {
    * the startup routine and a symbol-joining helper.
    */
     static ModuleMethod globalVarsInit = null;
-    static final IntNum secondaryButtonSize;
-    static final PairWithPosition openLinkArgTypes;
-    static final SimpleSymbol openLinkMethod;
-    static final SimpleSymbol shareTextProperty;
-    static final IntNum shareNumberValue;
+    static final IntNum interstitialInterval;
+    static final PairWithPosition shareMessageArgTypes;
+    static final SimpleSymbol shareMessageMethod;
+    static final SimpleSymbol iconNameProperty;
+    static final IntNum shareButtonColor;
     static final SimpleSymbol shareButtonComponent;
     static final SimpleSymbol requestMethod;
     static final SimpleSymbol urlProperty;
     static final SimpleSymbol webComponent;
-    static final IntNum canvasSize;
-    static final SimpleSymbol sizeProperty;
-    static final SimpleSymbol linkComponent;
+    static final IntNum checkInterval;
+    static final SimpleSymbol timerIntervalProperty;
+    static final SimpleSymbol sharingComponent;
     static final PairWithPosition openScreenArgTypes;
     static final PairWithPosition messageArgTypes;
     static final PairWithPosition equalArgTypes;
-    static final SimpleSymbol messageMethod;
+    static final SimpleSymbol showAlertMethod;
     static final SimpleSymbol choiceVariable;
-    static final SimpleSymbol adFlagProperty;
+    static final SimpleSymbol testModeProperty;
     static final SimpleSymbol adUnitIdProperty;
-    static final SimpleSymbol messageComponent;
-    static final SimpleSymbol shareNumberProperty;
-    static final SimpleSymbol secondaryButtonComponent;
-    static final SimpleSymbol adBannerComponent;
-    static final SimpleSymbol adTimerMethod;
-    static final SimpleSymbol canvasComponent;
-    static final SimpleSymbol revealedComponent17;
-    static final SimpleSymbol revealedComponent16;
-    static final SimpleSymbol revealedComponent15;
-    static final SimpleSymbol revealedComponent14;
-    static final SimpleSymbol revealedComponent13;
-    static final SimpleSymbol revealedComponent12;
-    static final SimpleSymbol revealedComponent11;
-    static final SimpleSymbol revealedComponent10;
-    static final SimpleSymbol revealedComponent9;
-    static final SimpleSymbol revealedComponent8;
-    static final SimpleSymbol revealedComponent7;
-    static final SimpleSymbol revealedComponent6;
-    static final SimpleSymbol revealedComponent5;
-    static final SimpleSymbol revealedComponent4;
-    static final SimpleSymbol revealedComponent3;
-    static final SimpleSymbol revealedComponent2;
-    static final SimpleSymbol revealedComponent1;
-    static final SimpleSymbol loadingComponent;
     static final SimpleSymbol globalVariableName;
     static final SimpleSymbol messageGetter;
     static final SimpleSymbol formSymbol;
@@ -3564,7 +3487,7 @@ public class H extends Form implements Runnable {
                 : sanitizedChoice, "Yes"), equalArgTypes, "=") != Boolean.FALSE) {
             // The message call comes before the screen switch, and both run only in the "Yes"
             // branch.
-            runtime.callComponentMethod(messageComponent, messageMethod, LList.list1("Server Connect to Canada"), messageArgTypes);
+            runtime.callComponentMethod(canadaNotifier, showAlertMethod, LList.list1("Server Connect to Canada"), messageArgTypes);
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("U"), openScreenArgTypes, "open another screen");
         } else {
             result = Values.empty;
@@ -3573,29 +3496,30 @@ public class H extends Form implements Runnable {
     }
 
     /**
-     * Sets the ad unit id text, then sets the flag to false, and returns the flag setter's result.
-     * configureAdBannerAgain repeats the same two assignments, so an edit here must be made there
-     * too.
+     * Sets the ad unit id text, then sets TestMode to false, and returns the flag setter's result.
+     * configureAdInterstitialAgain repeats the same two assignments, so an edit here must be made
+     * there too.
      */
-    static Object configureAdBanner() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adBannerComponent, adUnitIdProperty, "YOUR_AD_UNIT_ID", textType);
-        return runtime.setAndCoerceProperty$Ex(adBannerComponent, adFlagProperty, Boolean.FALSE, booleanType);
+    static Object configureAdInterstitial() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adInterstitial, adUnitIdProperty, "YOUR_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adInterstitial, testModeProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object configureAdBannerAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adBannerComponent, adUnitIdProperty, "YOUR_AD_UNIT_ID", textType);
-        return runtime.setAndCoerceProperty$Ex(adBannerComponent, adFlagProperty, Boolean.FALSE, booleanType);
+    static Object configureAdInterstitialAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adInterstitial, adUnitIdProperty, "YOUR_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adInterstitial, testModeProperty, Boolean.FALSE, booleanType);
     }
 
     /**
-     * configureCanvasAgain applies the same size, so the two must be kept in step.
+     * configureConnectionCheckClockAgain applies the same interval, so the two must be kept in
+     * step.
      */
-    static Object configureCanvas() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(canvasComponent, sizeProperty, canvasSize, numberType);
+    static Object configureConnectionCheckClock() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(connectionCheckClock, timerIntervalProperty, checkInterval, numberType);
     }
 
-    static Object configureCanvasAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(canvasComponent, sizeProperty, canvasSize, numberType);
+    static Object configureConnectionCheckClockAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(connectionCheckClock, timerIntervalProperty, checkInterval, numberType);
     }
 
     /**
@@ -3610,7 +3534,7 @@ public class H extends Form implements Runnable {
 
     /**
      * The four arguments are sanitized but the results are discarded. Any response, whatever its
-     * code or content, hides the loading component and reveals the seventeen others.
+     * code or content, hides the No Internet label and reveals the seventeen others.
      */
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.sanitizeComponentData(url);
@@ -3619,57 +3543,57 @@ public class H extends Form implements Runnable {
         runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         // The return value is the result of the last visibility setter.
-        runtime.setAndCoerceProperty$Ex(loadingComponent, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(revealedComponent1, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(revealedComponent2, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(revealedComponent3, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(revealedComponent4, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(revealedComponent5, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(revealedComponent6, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(revealedComponent7, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(revealedComponent8, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(revealedComponent9, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(revealedComponent10, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(revealedComponent11, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(revealedComponent12, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(revealedComponent13, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(revealedComponent14, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(revealedComponent15, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(revealedComponent16, visibleProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(revealedComponent17, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(noInternetLabel, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(unitedStatesRow, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(singaporeRow, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(germanyRow, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(netherlandsRow, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(japanRow, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(ukRow, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(canadaRow, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(russiaRow, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(serverLocationLabel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(unitedStatesKeyButton, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(singaporeKeyButton, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(germanyKeyButton, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(netherlandsKeyButton, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(japanKeyButton, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(ukKeyButton, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(canadaKeyButton, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(russiaKeyButton, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     /**
-     * The number is set before the text. configureShareButtonAgain repeats both, so the two must
-     * be kept in step.
+     * The colour is set before the icon name. configureShareButtonAgain repeats both, so the two
+     * must be kept in step.
      */
     static Object configureShareButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(shareButtonComponent, shareNumberProperty, shareNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(shareButtonComponent, shareTextProperty, "share", textType);
+        runtime.setAndCoerceProperty$Ex(shareButtonComponent, backgroundColorProperty, shareButtonColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareButtonComponent, iconNameProperty, "share", textType);
     }
 
     static Object configureShareButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(shareButtonComponent, shareNumberProperty, shareNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(shareButtonComponent, shareTextProperty, "share", textType);
+        runtime.setAndCoerceProperty$Ex(shareButtonComponent, backgroundColorProperty, shareButtonColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(shareButtonComponent, iconNameProperty, "share", textType);
     }
 
     /**
-     * Each click opens the same fixed store link through a one-argument method call.
+     * Each click shares the same fixed store link through a one-argument method call.
      */
     public Object Floating_Action_Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(linkComponent, openLinkMethod, LList.list1("https://play.google.com/store/apps/details?id=com.example.Android_VPN&hl=en"), openLinkArgTypes);
+        return runtime.callComponentMethod(sharingComponent, shareMessageMethod, LList.list1("https://play.google.com/store/apps/details?id=com.example.Android_VPN&hl=en"), shareMessageArgTypes);
     }
 
     /**
-     * configureSecondaryButtonAgain sets the same size, so a change must be made in both.
+     * configureInterstitialClockAgain sets the same interval, so a change must be made in both.
      */
-    static Object configureSecondaryButton() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(secondaryButtonComponent, sizeProperty, secondaryButtonSize, numberType);
+    static Object configureInterstitialClock() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(interstitialClock, timerIntervalProperty, interstitialInterval, numberType);
     }
 
-    static Object configureSecondaryButtonAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(secondaryButtonComponent, sizeProperty, secondaryButtonSize, numberType);
+    static Object configureInterstitialClockAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(interstitialClock, timerIntervalProperty, interstitialInterval, numberType);
     }
 
     /**
@@ -3677,7 +3601,7 @@ public class H extends Form implements Runnable {
      */
     public Object Clock2$Timer() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(adBannerComponent, adTimerMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adInterstitial, loadAdMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -4277,15 +4201,15 @@ public class H extends Form implements Runnable {
         case 41:
           return formProperties();
         case 42:
-          return alignedArrangementPropertiesCopy();
+          return headerArrangementPropertiesCopy();
         case 43:
           return noInternetLabelPropertiesCopy();
         case 44:
           return serverLocationLabelPropertiesCopy();
         case 45:
-          return boldButtonPropertiesCopy();
+          return dividerLabelPropertiesCopy();
         case 46:
-          return mainArrangementPropertiesCopy();
+          return unitedStatesRowPropertiesCopy();
         case 47:
           return spacerPropertiesCopy();
         case 48:
@@ -4293,7 +4217,7 @@ public class H extends Form implements Runnable {
         case 49:
           return fixedSizeComponentPropertiesCopy();
         case 50:
-          return vpnKeyImagePropertiesCopy();
+          return unitedStatesKeyButtonPropertiesCopy();
         case 51:
           return signalBarsLabelPropertiesCopy();
         case 52:
@@ -4301,97 +4225,97 @@ public class H extends Form implements Runnable {
         case 53:
           return initSingaporeSpacer2();
         case 54:
-          return initSingaporeAlign2();
+          return initSingaporeRow2();
         case 55:
           return initSingaporeMargin2();
         case 56:
-          return initSingaporeFlag2();
+          return initSingaporeCountryLabel2();
         case 57:
-          return initSingaporeLabel2();
+          return initSingaporeKeyBox2();
         case 58:
-          return initSingaporeIcon2();
+          return initSingaporeKeyButton2();
         case 59:
-          return initButton2_2();
+          return initSingaporeSignalBars2();
         case 60:
-          return initButton2Image2();
+          return initSingaporeDoneImage2();
         case 61:
-          return initGermanyAlign2();
+          return initGermanyRow2();
         case 62:
           return initGermanyMargin2();
         case 63:
-          return initGermanyFlag2();
+          return initGermanyCountryLabel2();
         case 64:
-          return initGermanyLabel2();
+          return initGermanyKeyBox2();
         case 65:
-          return initGermanyIcon2();
+          return initGermanyKeyButton2();
         case 66:
-          return initButton3_2();
+          return initGermanySignalBars2();
         case 67:
-          return initButton3Image2();
+          return initGermanyDoneImage2();
         case 68:
-          return initNetherlandsAlign2();
+          return initNetherlandsRow2();
         case 69:
           return initNetherlandsMargin2();
         case 70:
-          return initNetherlandsFlag2();
+          return initNetherlandsCountryLabel2();
         case 71:
-          return initNetherlandsLabel2();
+          return initNetherlandsKeyBox2();
         case 72:
-          return initNetherlandsIcon2();
+          return initNetherlandsKeyButton2();
         case 73:
-          return initButton4_2();
+          return initNetherlandsSignalBars2();
         case 74:
-          return initButton4Image2();
+          return initNetherlandsDoneImage2();
         case 75:
-          return setJapanSpacerAWidth2();
+          return setJapanRowWidth2();
         case 76:
-          return setJapanSpacerBWidth2();
+          return setJapanSpacerWidth2();
         case 77:
           return setJapanCountryLabel2();
         case 78:
-          return setJapanMargin2();
+          return setJapanKeyBox2();
         case 79:
-          return setJapanButtonIcon2();
+          return setJapanKeyButton2();
         case 80:
-          return setJapanConnectButton2();
+          return setJapanSignalBars2();
         case 81:
           return setJapanCheckIcon2();
         case 82:
-          return setUkSpacerAWidth2();
+          return setUkRowWidth2();
         case 83:
-          return setUkSpacerBWidth2();
+          return setUkSpacerWidth2();
         case 84:
           return setUkCountryLabel2();
         case 85:
-          return setUkMargin2();
+          return setUkKeyBox2();
         case 86:
-          return setUkButtonIcon2();
+          return setUkKeyButton2();
         case 87:
-          return setUkConnectButton2();
+          return setUkSignalBars2();
         case 88:
           return setUkCheckIcon2();
         case 89:
-          return setCanadaSpacerAWidth2();
+          return setCanadaRowWidth2();
         case 90:
-          return setCanadaSpacerBWidth2();
+          return setCanadaSpacerWidth2();
         case 91:
           return setCanadaCountryLabel2();
         case 92:
-          return setCanadaMargin2();
+          return setCanadaKeyBox2();
         case 93:
-          return setCanadaButtonIcon2();
+          return setCanadaKeyButton2();
         case 94:
-          return setCanadaConnectButton2();
+          return setCanadaSignalBars2();
         case 95:
           return setCanadaCheckIcon2();
         case 96:
-          return setSpacerAWidth2();
+          return setRussiaRowWidth2();
         case 97:
-          return initScreenComponentA();
+          return initRussiaSpacer();
         case 98:
           return applyRussiaLabel();
         case 99:
-          return applySizedComponent();
+          return applyRussiaKeyBox();
         case 100:
           return applyVpnKeyButton();
         case 101:
@@ -4399,23 +4323,23 @@ public class H extends Form implements Runnable {
         case 102:
           return applyDoneComponent();
         case 103:
-          return applyTallComponent();
+          return applyBannerArrangement();
         case 104:
           return applyAdBanner();
         case 105:
-          return applyWideComponent();
+          return applySpacerLabel();
         case 106:
           return applyTitleArrangement();
         case 107:
           return applyTitleLabel();
         case 108:
-          return configureAdBannerAgain();
+          return configureAdInterstitialAgain();
         case 109:
-          return configureCanvasAgain();
+          return configureConnectionCheckClockAgain();
         case 110:
           return configureShareButtonAgain();
         case 111:
-          return configureSecondaryButtonAgain();
+          return configureInterstitialClockAgain();
         default:
           return super.apply0(method);
       }
