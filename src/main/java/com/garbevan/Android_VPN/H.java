@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -660,7 +659,7 @@ public class H extends Form implements Runnable {
     static final SimpleSymbol Lit447;
     static final SimpleSymbol Lit448;
 
-    // Literals that no piece declared; each has the type of its assignment below.
+    // More literal constants; each has the type of its assignment below.
     static final SimpleSymbol Lit312;
     static final PairWithPosition Lit311;
     static final SimpleSymbol Lit310;
@@ -1847,15 +1846,14 @@ public class H extends Form implements Runnable {
     // The current form is bound before any property setter, so the component symbols below resolve
     // against this screen.
     runtime.setThisForm();
-    ModuleMethod equalsPrimitive = runtime.yail$Mnequal$Qu;
     // A Package value marks the error number as unbound; the runtime error it raises names
     // errorNumberSymbol.
-    if ((currentValue instanceof Package)) {
+    if (currentValue instanceof Package) {
        currentValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorNumberSymbol), " is not bound in the current context"), "Unbound Variable");
     }
     // Uses the runtime's equality primitive, not Java equals, so numbers of different runtime
     // types can still compare equal. The "=" string is the name shown if the call fails.
-    Object comparison = runtime.callYailPrimitive(equalsPrimitive, LList.list2(currentValue, watchedErrorNumber), equalsArgTypes, "=");
+    Object comparison = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(currentValue, watchedErrorNumber), equalsArgTypes, "=");
     Object result;
     // Only the exact Boolean.FALSE object counts as "not equal"; any other result is treated as a
     // match and triggers the hide sequence.
@@ -1902,15 +1900,13 @@ public class H extends Form implements Runnable {
   public Object H$BackPressed() throws Throwable{
     runtime.setThisForm();
     // The exit dialog uses its own notifier, separate from the one used for the VPN dialog.
-    SimpleSymbol component = exitNotifier;
-    SimpleSymbol method = chooseDialogMethod;
     // Builds the five-element argument list: the message, then four values chained onto its tail.
     Pair arguments = LList.list1("Do you really Want to Exit?");
     // chain4 returns the last pair, which is why its result is dropped and arguments still points
     // at the head of the list.
     LList.chain4(arguments, "Quit", "Yes", "", Boolean.TRUE);
     // exitDialogArgTypes must match these five arguments in count and order.
-    return runtime.callComponentMethod(component, method, arguments, exitDialogArgTypes);
+    return runtime.callComponentMethod(exitNotifier, chooseDialogMethod, arguments, exitDialogArgTypes);
   }
 
   /**
@@ -2106,15 +2102,13 @@ public class H extends Form implements Runnable {
   // Button tap asks the user to confirm the VPN connection.
   public Object Button1$Click() throws Throwable{
     runtime.setThisForm();
-    SimpleSymbol component = vpnNotifier;
-    SimpleSymbol method = chooseDialogMethod;
     // The message names the app as its title does; this method does no formatting of it.
     Pair arguments = LList.list1("Android VPN attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
     // Same shape as the exit dialog: title, first button "Yes", an empty second button text and
     // TRUE as the last element.
     LList.chain4(arguments, "Android VPN-Connect to United States", "Yes", "", Boolean.TRUE);
     // vpnDialogArgTypes must describe these five arguments in the same order.
-    return runtime.callComponentMethod(component, method, arguments, vpnDialogArgTypes);
+    return runtime.callComponentMethod(vpnNotifier, chooseDialogMethod, arguments, vpnDialogArgTypes);
   }
 
   /**
@@ -2768,18 +2762,14 @@ public class H extends Form implements Runnable {
   public Object Button5$Click() throws Throwable {
     // Makes this form the current one in the runtime before a component is looked up by symbol.
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = japanNotifier;
-    SimpleSymbol simpleSymbol2 = showChooseDialogMethod;
     // Dialog arguments start with the message, as literal text.
-    Pair pair4 = LList.list1("Android VPN attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
-    Pair pair3 = pair4;
+    Pair pair = LList.list1("Android VPN attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
     // chain4 extends the list in place after the message, so its return value is not kept. The
     // final order is message, title, "Yes", "", TRUE: five entries.
-    LList.chain4(pair3, "Android VPN-Connect to Japan", "Yes", "", Boolean.TRUE);
-    Pair pair5 = pair4;
+    LList.chain4(pair, "Android VPN-Connect to Japan", "Yes", "", Boolean.TRUE);
     // Invokes the method named by showChooseDialogMethod on the component named by japanNotifier.
     // The PairWithPosition carries a source position that goes to the runtime with this call.
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair5, japanDialogArgTypes);
+    return runtime.callComponentMethod(japanNotifier, showChooseDialogMethod, pair, japanDialogArgTypes);
   }
 
   static Object setJapanSignalBars1() throws Throwable {
@@ -2889,16 +2879,12 @@ public class H extends Form implements Runnable {
   public Object Button6$Click() throws Throwable {
     // Makes this form current before the component lookup.
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = ukNotifier;
-    SimpleSymbol simpleSymbol2 = showChooseDialogMethod;
     // Same message as the Japan and Canada handlers; only the title differs.
-    Pair pair4 = LList.list1("Android VPN attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
-    Pair pair3 = pair4;
+    Pair pair = LList.list1("Android VPN attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
     // Appends title, "Yes", "" and TRUE in place, giving five arguments.
-    LList.chain4(pair3, "Android VPN-Connect to United Kingdom", "Yes", "", Boolean.TRUE);
-    Pair pair5 = pair4;
+    LList.chain4(pair, "Android VPN-Connect to United Kingdom", "Yes", "", Boolean.TRUE);
     // Uses ukDialogArgTypes, so the runtime reports this call with its own source position.
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair5, ukDialogArgTypes);
+    return runtime.callComponentMethod(ukNotifier, showChooseDialogMethod, pair, ukDialogArgTypes);
   }
 
   /**
@@ -3006,16 +2992,12 @@ public class H extends Form implements Runnable {
   public Object Button7$Click() throws Throwable {
     // Makes this form current before the component lookup.
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = canadaNotifier;
-    SimpleSymbol simpleSymbol2 = showChooseDialogMethod;
     // Same message as the other two handlers; only the title differs.
-    Pair pair4 = LList.list1("Android VPN attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
-    Pair pair3 = pair4;
+    Pair pair = LList.list1("Android VPN attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
     // Appends title, "Yes", "" and TRUE in place, giving five arguments.
-    LList.chain4(pair3, "Android VPN-Connect to Canada", "Yes", "", Boolean.TRUE);
-    Pair pair5 = pair4;
+    LList.chain4(pair, "Android VPN-Connect to Canada", "Yes", "", Boolean.TRUE);
     // Uses canadaDialogArgTypes, its own source position.
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair5, canadaDialogArgTypes);
+    return runtime.callComponentMethod(canadaNotifier, showChooseDialogMethod, pair, canadaDialogArgTypes);
   }
 
   /**
@@ -3210,8 +3192,6 @@ public class H extends Form implements Runnable {
    */
   public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol notifier = RUSSIA_NOTIFIER;
-    SimpleSymbol method = SHOW_CHOOSE_DIALOG;
     // The message is the first element. The chain4 call below extends this same pair, so pair
     // becomes the full five-element argument list that is checked against CHOOSE_DIALOG_TYPES.
     Pair pair = LList.list1("Android VPN attempts to create a VPN Connection.  By proceeding, you are giving the application permission to intercept all network traffic. Do NOT accept unless you trust the application.Otherwise,you run the risk of having your data compromised by a malicious software.");
@@ -3219,7 +3199,7 @@ public class H extends Form implements Runnable {
     LList.chain4(pair, "Android VPN-Connect to Russia", "Yes", "", Boolean.TRUE);
     // The dialog's first button is "Yes", its second button text is empty, and it can be
     // cancelled. Only "Yes" is acted on by the AfterChoosing handlers.
-    return runtime.callComponentMethod(notifier, method, pair, CHOOSE_DIALOG_TYPES);
+    return runtime.callComponentMethod(RUSSIA_NOTIFIER, SHOW_CHOOSE_DIALOG, pair, CHOOSE_DIALOG_TYPES);
   }
 
   static Object initSignalLabel() throws Throwable {
@@ -3746,8 +3726,7 @@ public class H extends Form implements Runnable {
             // formSymbol resolves to this form.
             addToFormEnvironment(formSymbol, this);
             // Register every (component . event) pair for delegation
-            LList events = this.events$Mnto$Mnregister;
-            Object remainingEvents = events;
+            Object remainingEvents = this.events$Mnto$Mnregister;
             while (remainingEvents != LList.Empty) {
                 Pair pair;
                 try {
@@ -3767,8 +3746,7 @@ public class H extends Form implements Runnable {
                 // every earlier global.
                 addToGlobalVars(globalVariableName, globalVarsInit);
                 // Create the global variables in declaration order
-                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Object remainingVars = varValPairs;
+                Object remainingVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (remainingVars != LList.Empty) {
                     Pair pair;
                     try {
@@ -3889,11 +3867,8 @@ public class H extends Form implements Runnable {
      * "abc" and then the symbol abc. Any element that is not a Symbol raises WrongType.
      */
     public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -3913,7 +3888,7 @@ public class H extends Form implements Runnable {
             // order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
