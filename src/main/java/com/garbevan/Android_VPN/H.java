@@ -2568,7 +2568,6 @@ public class H extends Form implements Runnable {
 
   static final SimpleSymbol russiaSpacer;
 
-
   static final SimpleSymbol canadaSpacer;
 
   static final IntNum canadaSpacerWidthValue;
@@ -2587,11 +2586,9 @@ public class H extends Form implements Runnable {
 
   static final IntNum canadaKeyBoxWidthValue;
 
-
   static final SimpleSymbol canadaCheckIcon;
 
   static final SimpleSymbol canadaCountryLabel;
-
 
   static final IntNum ukSpacerWidthValue;
 
@@ -2617,7 +2614,6 @@ public class H extends Form implements Runnable {
 
   static final SimpleSymbol showChooseDialogMethod;
 
-
   static final SimpleSymbol japanSpacer;
 
   static final IntNum japanSpacerWidthValue;
@@ -2630,7 +2626,6 @@ public class H extends Form implements Runnable {
 
   static final SimpleSymbol japanKeyBox;
 
-
   static final SimpleSymbol japanSignalBars;
 
   static final IntNum japanSignalBarsColorValue;
@@ -2640,8 +2635,6 @@ public class H extends Form implements Runnable {
   static final PairWithPosition japanDialogArgTypes;
 
   static final SimpleSymbol japanNotifier;
-
-
 
   /**
    * Width and height for rows, labels, key buttons and signal bars in every country. Changing
